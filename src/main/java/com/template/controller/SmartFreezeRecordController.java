@@ -1,0 +1,60 @@
+package com.template.controller;
+
+import com.template.api.SmartFreezeRecordControllerAPI;
+import com.template.common.utils.paramUtils;
+import com.template.model.pojo.SmartFreezeRecord;
+import com.template.model.result.CommonResult;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartFreezeRecordService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class SmartFreezeRecordController implements SmartFreezeRecordControllerAPI {
+
+    @Autowired
+    private SmartFreezeRecordService smartFreezeRecordService;
+
+    @Override
+    public CommonResult insertSmartFreezeRecord(SmartFreezeRecord smartApply, BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        /**
+         * 否则执行业务逻辑
+         */
+        int result=smartFreezeRecordService.insertSmartFreezeRecord(smartApply);
+        return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
+    }
+
+    @Override
+    public CommonResult updateSmartFreezeRecordById(SmartFreezeRecord sa,BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        int result=smartFreezeRecordService.updateSmartFreezeRecord(sa);
+        return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
+    }
+
+    @Override
+    public CommonResult queryPageSmartFreezeRecords(int currentPage,int pageCount,String name) {
+        PageUtils<SmartFreezeRecord> result =smartFreezeRecordService.queryPageSmartFreezeRecords(currentPage,pageCount,name);
+        return CommonResult.ok(result);
+    }
+
+    @Override
+    public CommonResult deleteSmartFreezeRecordById(int id) {
+        SmartFreezeRecord data=smartFreezeRecordService.getSmartById(id);
+        if (data==null){//不存在该条，删除失败
+            return CommonResult.fail("当前数据不存在，删除失败！");
+        }
+        int result=smartFreezeRecordService.deleteSmartFreezeRecordById(id);
+        return result>0 ? CommonResult.ok("删除成功"):CommonResult.fail("删除失败");
+    }
+}

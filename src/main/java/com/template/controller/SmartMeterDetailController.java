@@ -1,0 +1,60 @@
+package com.template.controller;
+
+import com.template.api.SmartMeterDetailControllerAPI;
+import com.template.common.utils.paramUtils;
+import com.template.model.pojo.SmartMeterDetail;
+import com.template.model.result.CommonResult;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartMeterDetailService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class SmartMeterDetailController implements SmartMeterDetailControllerAPI {
+
+    @Autowired
+    private SmartMeterDetailService smartMeterDetailService;
+
+    @Override
+    public CommonResult insertSmartMeterDetail(SmartMeterDetail smartApply, BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        /**
+         * 否则执行业务逻辑
+         */
+        int result=smartMeterDetailService.insertSmartMeterDetail(smartApply);
+        return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
+    }
+
+    @Override
+    public CommonResult updateSmartMeterDetailById(SmartMeterDetail sa,BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        int result=smartMeterDetailService.updateSmartMeterDetail(sa);
+        return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
+    }
+
+    @Override
+    public CommonResult queryPageSmartMeterDetails(int currentPage,int pageCount,String name) {
+        PageUtils<SmartMeterDetail> result =smartMeterDetailService.queryPageSmartMeterDetails(currentPage,pageCount,name);
+        return CommonResult.ok(result);
+    }
+
+    @Override
+    public CommonResult deleteSmartMeterDetailById(int id) {
+        SmartMeterDetail data=smartMeterDetailService.getSmartById(id);
+        if (data==null){//不存在该条，删除失败
+            return CommonResult.fail("当前数据不存在，删除失败！");
+        }
+        int result=smartMeterDetailService.deleteSmartMeterDetailById(id);
+        return result>0 ? CommonResult.ok("删除成功"):CommonResult.fail("删除失败");
+    }
+}

@@ -1,0 +1,60 @@
+package com.template.controller;
+
+import com.template.api.SmartScreenshotControllerAPI;
+import com.template.common.utils.paramUtils;
+import com.template.model.pojo.SmartScreenshot;
+import com.template.model.result.CommonResult;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartScreenshotService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class SmartScreenshotController implements SmartScreenshotControllerAPI {
+
+    @Autowired
+    private SmartScreenshotService smartScreenshotService;
+
+    @Override
+    public CommonResult insertSmartScreenshot(SmartScreenshot smartApply, BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        /**
+         * 否则执行业务逻辑
+         */
+        int result=smartScreenshotService.insertSmartScreenshot(smartApply);
+        return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
+    }
+
+    @Override
+    public CommonResult updateSmartScreenshotById(SmartScreenshot sa,BindingResult bindingResult) {
+        //检验前端传参是否不正确
+        if (bindingResult.hasErrors()){
+            String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
+            return CommonResult.fail(st);
+        }
+        int result=smartScreenshotService.updateSmartScreenshot(sa);
+        return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
+    }
+
+    @Override
+    public CommonResult queryPageSmartScreenshots(int currentPage,int pageCount,String name) {
+        PageUtils<SmartScreenshot> result =smartScreenshotService.queryPageSmartScreenshots(currentPage,pageCount,name);
+        return CommonResult.ok(result);
+    }
+
+    @Override
+    public CommonResult deleteSmartScreenshotById(int id) {
+        SmartScreenshot data=smartScreenshotService.getSmartById(id);
+        if (data==null){//不存在该条，删除失败
+            return CommonResult.fail("当前数据不存在，删除失败！");
+        }
+        int result=smartScreenshotService.deleteSmartScreenshotById(id);
+        return result>0 ? CommonResult.ok("删除成功"):CommonResult.fail("删除失败");
+    }
+}

@@ -1,0 +1,52 @@
+package com.template.services.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.template.mapper.SmartAuthorGroupMapper;
+import com.template.model.pojo.SmartAuthorGroup;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartAuthorGroupService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SmartAuthorGroupServiceImpl extends ServiceImpl<SmartAuthorGroupMapper, SmartAuthorGroup> implements SmartAuthorGroupService {
+
+    @Autowired
+    private SmartAuthorGroupMapper smartAuthorGroupMapper;
+
+    @Override
+    public int insertSmartAuthorGroup(SmartAuthorGroup sa) {
+        int result = this.smartAuthorGroupMapper.insert(sa);
+        return result;
+    }
+
+    @Override
+    public int updateSmartAuthorGroup(SmartAuthorGroup sa) {
+        int result = this.smartAuthorGroupMapper.updateById(sa);
+        return result;
+    }
+
+    @Override
+    public PageUtils<SmartAuthorGroup> queryPageSmartAuthorGroups(int currentPage, int pageCount, String name) {
+        Page<SmartAuthorGroup> page = new Page<>(currentPage, pageCount);
+        QueryWrapper<SmartAuthorGroup> queryWrapper = new QueryWrapper<>();
+        IPage<SmartAuthorGroup> result = this.smartAuthorGroupMapper.selectPage(page, queryWrapper);
+        return new PageUtils<>(result);
+    }
+
+    @Override
+    public int deleteSmartAuthorGroupById(int id) {
+        int result = this.smartAuthorGroupMapper.deleteById(id);
+        return result;
+    }
+
+    @Override
+    public SmartAuthorGroup getSmartById(int id) {
+        SmartAuthorGroup result = this.smartAuthorGroupMapper.selectById(id);
+        return result;
+    }
+}

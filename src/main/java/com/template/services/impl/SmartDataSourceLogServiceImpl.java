@@ -1,0 +1,52 @@
+package com.template.services.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.template.mapper.SmartDataSourceLogMapper;
+import com.template.model.pojo.SmartDataSourceLog;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartDataSourceLogService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SmartDataSourceLogServiceImpl extends ServiceImpl<SmartDataSourceLogMapper, SmartDataSourceLog> implements SmartDataSourceLogService {
+
+    @Autowired
+    private SmartDataSourceLogMapper smartDataSourceLogMapper;
+
+    @Override
+    public int insertSmartDataSourceLog(SmartDataSourceLog sa) {
+        int result = this.smartDataSourceLogMapper.insert(sa);
+        return result;
+    }
+
+    @Override
+    public int updateSmartDataSourceLog(SmartDataSourceLog sa) {
+        int result = this.smartDataSourceLogMapper.updateById(sa);
+        return result;
+    }
+
+    @Override
+    public PageUtils<SmartDataSourceLog> queryPageSmartDataSourceLogs(int currentPage, int pageCount, String name) {
+        Page<SmartDataSourceLog> page = new Page<>(currentPage, pageCount);
+        QueryWrapper<SmartDataSourceLog> queryWrapper = new QueryWrapper<>();
+        IPage<SmartDataSourceLog> result = this.smartDataSourceLogMapper.selectPage(page, queryWrapper);
+        return new PageUtils<>(result);
+    }
+
+    @Override
+    public int deleteSmartDataSourceLogById(int id) {
+        int result = this.smartDataSourceLogMapper.deleteById(id);
+        return result;
+    }
+
+    @Override
+    public SmartDataSourceLog getSmartById(int id) {
+        SmartDataSourceLog result = this.smartDataSourceLogMapper.selectById(id);
+        return result;
+    }
+}

@@ -1,0 +1,52 @@
+package com.template.services.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.template.mapper.SmartDepartmentMapper;
+import com.template.model.pojo.SmartDepartment;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartDepartmentService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SmartDepartmentServiceImpl extends ServiceImpl<SmartDepartmentMapper, SmartDepartment> implements SmartDepartmentService {
+
+    @Autowired
+    private SmartDepartmentMapper smartDepartmentMapper;
+
+    @Override
+    public int insertSmartDepartment(SmartDepartment sa) {
+        int result = this.smartDepartmentMapper.insert(sa);
+        return result;
+    }
+
+    @Override
+    public int updateSmartDepartment(SmartDepartment sa) {
+        int result = this.smartDepartmentMapper.updateById(sa);
+        return result;
+    }
+
+    @Override
+    public PageUtils<SmartDepartment> queryPageSmartDepartments(int currentPage, int pageCount, String name) {
+        Page<SmartDepartment> page = new Page<>(currentPage, pageCount);
+        QueryWrapper<SmartDepartment> queryWrapper = new QueryWrapper<>();
+        IPage<SmartDepartment> result = this.smartDepartmentMapper.selectPage(page, queryWrapper);
+        return new PageUtils<>(result);
+    }
+
+    @Override
+    public int deleteSmartDepartmentById(int id) {
+        int result = this.smartDepartmentMapper.deleteById(id);
+        return result;
+    }
+
+    @Override
+    public SmartDepartment getSmartById(int id) {
+        SmartDepartment result = this.smartDepartmentMapper.selectById(id);
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package com.template.services.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.template.mapper.SmartUserMapper;
+import com.template.model.pojo.SmartUser;
+import com.template.model.result.PageUtils;
+import com.template.services.SmartUserService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SmartUserServiceImpl extends ServiceImpl<SmartUserMapper, SmartUser> implements SmartUserService {
+
+    @Autowired
+    private SmartUserMapper smartUserMapper;
+
+    @Override
+    public int insertSmartUser(SmartUser sa) {
+        int result = smartUserMapper.insert(sa);
+        return result;
+    }
+
+    @Override
+    public int updateSmartUser(SmartUser sa) {
+        int result = smartUserMapper.updateById(sa);
+        return result;
+    }
+
+    @Override
+    public PageUtils<SmartUser> queryPageSmartUsers(int currentPage, int pageCount, String name) {
+        Page<SmartUser> page = new Page<>(currentPage, pageCount);
+        QueryWrapper<SmartUser> queryWrapper = new QueryWrapper<>();
+
+        IPage<SmartUser> result = smartUserMapper.selectPage(page,queryWrapper);
+        return new PageUtils<>(result);
+    }
+
+    @Override
+    public int deleteSmartUserById(int id) {
+        int result = smartUserMapper.deleteById(id);
+        return result;
+    }
+
+    @Override
+    public SmartUser getSmartById(int id) {
+        SmartUser result = smartUserMapper.selectById(id);
+        return result;
+    }
+}
