@@ -27,7 +27,7 @@ public interface RepairAdminControllerAPI {
 
     @GetMapping(value = "/queryPageRepairAdmins")
     @ApiOperation(value = "账号分页数据", notes = "账号分页数据", httpMethod = "POST")
-    public CommonResult queryPageRepairAdmins(@RequestParam int pageNum, @RequestParam int pageSize,
+    public CommonResult queryPageRepairAdmins(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize,
                                               String keyword, String sortField, String sortOrder);
 
     @PostMapping(value = "/freezeRepairAdminById")

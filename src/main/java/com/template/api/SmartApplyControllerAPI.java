@@ -31,7 +31,7 @@ public interface SmartApplyControllerAPI {
 
     @GetMapping(value = "/queryPageSmartApply")
     @ApiOperation(value = "应用管理分页数据", notes = "应用管理分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartApplys(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartApplys(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartApplyById")
     @ApiOperation(value = "根据ID删除指定应用管理", notes = "根据ID删除指定应用管理", httpMethod = "GET")

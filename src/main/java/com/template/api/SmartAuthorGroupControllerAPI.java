@@ -28,7 +28,7 @@ public interface SmartAuthorGroupControllerAPI {
 
     @GetMapping(value = "/queryPageSmartAuthorGroup")
     @ApiOperation(value = "权限组分页数据", notes = "权限组分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartAuthorGroups(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartAuthorGroups(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartAuthorGroupById")
     @ApiOperation(value = "根据ID删除指定权限组", notes = "根据ID删除指定权限组", httpMethod = "GET")

@@ -28,7 +28,7 @@ public interface SmartAuthorityControllerAPI {
 
     @GetMapping(value = "/queryPageSmartAuthority")
     @ApiOperation(value = "权限管理分页数据", notes = "权限管理分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartAuthoritys(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartAuthoritys(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartAuthorityById")
     @ApiOperation(value = "根据ID删除指定权限管理", notes = "根据ID删除指定权限管理", httpMethod = "GET")

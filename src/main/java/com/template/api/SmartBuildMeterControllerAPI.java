@@ -28,7 +28,7 @@ public interface SmartBuildMeterControllerAPI {
 
     @GetMapping(value = "/queryPageSmartBuildMeter")
     @ApiOperation(value = "楼栋水电表分页数据", notes = "楼栋水电表分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartBuildMeters(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartBuildMeters(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartBuildMeterById")
     @ApiOperation(value = "根据ID删除指定楼栋水电表", notes = "根据ID删除指定楼栋水电表", httpMethod = "GET")

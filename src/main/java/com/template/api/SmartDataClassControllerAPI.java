@@ -28,7 +28,7 @@ public interface SmartDataClassControllerAPI {
 
     @GetMapping(value = "/queryPageSmartDataClass")
     @ApiOperation(value = "数据源类别分页数据", notes = "数据源类别分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartDataClass(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartDataClass(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartDataClassById")
     @ApiOperation(value = "根据ID删除指定数据源类别", notes = "根据ID删除指定数据源类别", httpMethod = "GET")

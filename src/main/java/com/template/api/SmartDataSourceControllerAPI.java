@@ -28,7 +28,7 @@ public interface SmartDataSourceControllerAPI {
 
     @GetMapping(value = "/queryPageSmartDataSource")
     @ApiOperation(value = "楼栋分页数据", notes = "楼栋分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartDataSources(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartDataSources(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping(value = "/deleteSmartDataSourceById")
     @ApiOperation(value = "根据ID删除指定楼栋", notes = "根据ID删除指定楼栋", httpMethod = "GET")

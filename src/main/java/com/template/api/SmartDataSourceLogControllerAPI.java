@@ -31,7 +31,7 @@ public interface SmartDataSourceLogControllerAPI {
 
     @GetMapping("/queryPageSmartDataSourceLog")
     @ApiOperation(value = "操作记录分页数据", notes = "操作记录分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartDataSourceLogs(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartDataSourceLogs(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartDataSourceLogById")
     @ApiOperation(value = "根据ID删除指定操作记录", notes = "根据ID删除指定操作记录", httpMethod = "GET")

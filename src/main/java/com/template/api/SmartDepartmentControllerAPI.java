@@ -31,7 +31,7 @@ public interface SmartDepartmentControllerAPI {
 
     @GetMapping("/queryPageSmartDepartment")
     @ApiOperation(value = "部门分页数据", notes = "部门分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartDepartments(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartDepartments(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartDepartmentById")
     @ApiOperation(value = "根据ID删除指定部门", notes = "根据ID删除指定部门", httpMethod = "GET")

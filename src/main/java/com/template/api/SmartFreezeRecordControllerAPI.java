@@ -31,7 +31,7 @@ public interface SmartFreezeRecordControllerAPI {
 
     @GetMapping("/queryPageSmartFreezeRecord")
     @ApiOperation(value = "冻结记录分页数据", notes = "冻结记录分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartFreezeRecords(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartFreezeRecords(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartFreezeRecordById")
     @ApiOperation(value = "根据ID删除指定冻结记录", notes = "根据ID删除指定冻结记录", httpMethod = "GET")

@@ -32,7 +32,7 @@ public interface SmartIdentityControllerAPI {
 
     @GetMapping("/queryPageSmartIdentity")
     @ApiOperation(value = "身份分页数据", notes = "身份分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartIdentitys(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartIdentitys(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartIdentityById")
     @ApiOperation(value = "根据ID删除指定身份", notes = "根据ID删除指定身份", httpMethod = "GET")

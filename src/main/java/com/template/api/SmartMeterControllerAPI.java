@@ -31,7 +31,7 @@ public interface SmartMeterControllerAPI {
 
     @GetMapping("/queryPageSmartMeter")
     @ApiOperation(value = "水电表分页数据", notes = "水电表分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartMeters(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartMeters(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartMeterById")
     @ApiOperation(value = "根据ID删除指定水电表", notes = "根据ID删除指定水电表", httpMethod = "GET")

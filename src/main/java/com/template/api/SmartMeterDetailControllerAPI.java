@@ -31,7 +31,7 @@ public interface SmartMeterDetailControllerAPI {
 
     @GetMapping("/queryPageSmartMeterDetail")
     @ApiOperation(value = "水电表能耗明细分页数据", notes = "水电表能耗明细分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartMeterDetails(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartMeterDetails(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartMeterDetailById")
     @ApiOperation(value = "根据ID删除指定水电表能耗明细", notes = "根据ID删除指定水电表能耗明细", httpMethod = "GET")

@@ -31,7 +31,7 @@ public interface SmartScreenshotControllerAPI {
 
     @GetMapping("/queryPageSmartScreenshot")
     @ApiOperation(value = "截屏风控分页数据", notes = "截屏风控分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartScreenshots(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartScreenshots(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartScreenshotById")
     @ApiOperation(value = "根据ID删除指定截屏风控", notes = "根据ID删除指定截屏风控", httpMethod = "GET")

@@ -31,7 +31,7 @@ public interface SmartScreenshotRecordControllerAPI {
 
     @GetMapping("/queryPageSmartScreenshotRecord")
     @ApiOperation(value = "截屏记录分页数据", notes = "截屏记录分页数据", httpMethod = "GET")
-    CommonResult queryPageSmartScreenshotRecord(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    CommonResult queryPageSmartScreenshotRecord(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartScreenshotRecordById")
     @ApiOperation(value = "根据ID删除指定截屏记录", notes = "根据ID删除指定截屏记录", httpMethod = "GET")

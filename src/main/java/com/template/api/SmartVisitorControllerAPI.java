@@ -31,7 +31,7 @@ public interface SmartVisitorControllerAPI {
 
     @GetMapping("/queryPageSmartVisitor")
     @ApiOperation(value = "访客预约分页数据", notes = "访客预约分页数据", httpMethod = "GET")
-    public CommonResult queryPageSmartVisitor(@RequestParam int pageNum, @RequestParam int pageSize, String keyword);
+    public CommonResult queryPageSmartVisitor(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize, String keyword);
 
     @GetMapping("/deleteSmartVisitorById")
     @ApiOperation(value = "根据ID删除指定访客预约", notes = "根据ID删除指定访客预约", httpMethod = "GET")

@@ -6,6 +6,7 @@ import com.template.model.vo.ApplyVo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -17,5 +18,6 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface SmartApplyMapper extends BaseMapper<SmartApply> {
 
+    @Select("select id, name from smart_apply")
     List<ApplyVo> queryApplys();
 }

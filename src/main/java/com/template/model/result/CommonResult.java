@@ -67,10 +67,10 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     }
 
     public CommonResult(Code code, T data) {
-        this.status = code.getStatus();
-        this.msg = code.getMsg();
-        this.success = code.getSuccess();
-        this.data = data;
+        setCode(Integer.toString(code.getStatus().intValue()));
+        setMessage(code.getMsg());
+        setSuccess(code.getSuccess());
+        setData(data);
     }
 
     public CommonResult(T data) {
