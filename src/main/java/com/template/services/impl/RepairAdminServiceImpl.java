@@ -6,6 +6,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.template.common.utils.AesUtils;
 import com.template.mapper.RepairAdminMapper;
+import com.template.model.enumModel.eIsSuper;
+import com.template.model.enumModel.eStatu;
 import com.template.model.pojo.RepairAdmin;
 import com.template.model.request.updateRepairAdminRequest;
 import com.template.model.result.PageUtils;
@@ -22,8 +24,8 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
 
     @Override
     public int insertRepairAdmin(RepairAdmin ra) {
-        ra.setIsSuper(0);
-        ra.setStatu(0);
+        ra.setIsSuper(eIsSuper.NotSuper.getValue());
+        ra.setStatu(eStatu.Unfrozen.getValue());
         ra.setPassword(AesUtils.encrypt(ra.getPassword()));
         int result = repairAdminMapper.insert(ra);
         return result;
