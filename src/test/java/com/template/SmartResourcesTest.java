@@ -61,8 +61,9 @@ class SmartResourcesTest extends ApiTestSupport {
         assertEquals(before + 2, onePage.path("totalCount").asLong());
         assertEquals(1, onePage.path("list").size());
 
-        JsonNode firstRow = find(get(page + 100000), field, first);
-        JsonNode secondRow = find(get(page + 100000), field, second);
+        JsonNode all = get(page + 100000);
+        JsonNode firstRow = find(all, field, first);
+        JsonNode secondRow = find(all, field, second);
         Map<String, Object> edit = body(extra, field, edited);
         edit.put(idField, firstRow.path(idField).asInt());
         assertEquals("修改成功", post(base + "update" + resource + "ById", edit).path("message").asText());
