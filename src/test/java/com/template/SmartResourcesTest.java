@@ -1,6 +1,8 @@
 package com.template;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.template.common.exception.EmsExceptionHandler;
+import com.template.model.request.loginRequest;
 import com.template.services.SmartIdentityService;
 
 import java.util.Arrays;
@@ -8,10 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
+import javax.validation.ConstraintViolationException;
+import javax.validation.Validator;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.validation.BindException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,28 +33,34 @@ class SmartResourcesTest extends ApiTestSupport {
     @Autowired
     private SmartIdentityService smartIdentityService;
 
+    @Autowired
+    private EmsExceptionHandler exceptionHandler;
+
+    @Autowired
+    private Validator validator;
+
     @ParameterizedTest(name = "{1}")
     @CsvSource(delimiter = '|', value = {
-            "smartApply|SmartApply|id|name|{}",
-            "smartAuthorGroup|SmartAuthorGroup|id|name|{}",
-            "smartAuthority|SmartAuthority|id|name|{}",
-            "smartBuild|SmartBuild|id|name|{}",
-            "smartBuildMeter|SmartBuildMeter|id|buildId|{\"meterId\":1}",
-            "smartDataClass|SmartDataClass|dsClsId|dsClsName|{}",
-            "smartDataClass|SmartDataSource|dsId|dsName|{}",
-            "smartDataSourceLog|SmartDataSourceLog|logId|logActionName|{}",
-            "smartDepartment|SmartDepartment|id|name|{}",
-            "smartFreezeRecord|SmartFreezeRecord|id|adminId|{}",
-            "smartIdentity|SmartIdentity|id|name|{\"applyIds\":[\"1\"]}",
-            "smartMeter|SmartMeter|id|name|{}",
-            "smartMeterDetail|SmartMeterDetail|id|meterId|{}",
-            "smartSchool|SmartSchool|id|name|{}",
-            "smartScreenshot|SmartScreenshot|id|name|{}",
-            "smartScreenshotRecord|SmartScreenshotRecord|id|url|{}",
-            "smartUser|SmartUser|id|name|{}",
-            "smartVisitor|SmartVisitor|id|name|{}",
-            "smartWarning|SmartWarning|id|content|{}"})
-    void addPageEditDelete(String prefix, String resource, String idField, String field, String extra) throws Exception {
+            "smartApply|SmartApply|id|name|{}|true",
+            "smartAuthorGroup|SmartAuthorGroup|id|name|{}|true",
+            "smartAuthority|SmartAuthority|id|name|{}|true",
+            "smartBuild|SmartBuild|id|name|{}|true",
+            "smartBuildMeter|SmartBuildMeter|id|buildId|{\"meterId\":1}|false",
+            "smartDataClass|SmartDataClass|dsClsId|dsClsName|{}|true",
+            "smartDataClass|SmartDataSource|dsId|dsName|{}|true",
+            "smartDataSourceLog|SmartDataSourceLog|logId|logActionName|{}|false",
+            "smartDepartment|SmartDepartment|id|name|{}|true",
+            "smartFreezeRecord|SmartFreezeRecord|id|adminId|{}|false",
+            "smartIdentity|SmartIdentity|id|name|{\"applyIds\":[\"1\"]}|true",
+            "smartMeter|SmartMeter|id|name|{}|true",
+            "smartMeterDetail|SmartMeterDetail|id|meterId|{}|false",
+            "smartSchool|SmartSchool|id|name|{}|true",
+            "smartScreenshot|SmartScreenshot|id|name|{}|true",
+            "smartScreenshotRecord|SmartScreenshotRecord|id|url|{}|false",
+            "smartUser|SmartUser|id|name|{}|true",
+            "smartVisitor|SmartVisitor|id|name|{}|true",
+            "smartWarning|SmartWarning|id|content|{}|false"})
+    void addPageEditDelete(String prefix, String resource, String idField, String field, String extra, boolean byName) throws Exception {
         String base = "/api/" + prefix + "/";
         String page = base + "queryPage" + resource + "?pageNum=1&pageSize=";
         boolean numeric = field.endsWith("Id");
@@ -60,6 +72,11 @@ class SmartResourcesTest extends ApiTestSupport {
         JsonNode onePage = get(page + 1).path("data");
         assertEquals(before + 2, onePage.path("totalCount").asLong());
         assertEquals(1, onePage.path("list").size());
+        if (byName) {
+            JsonNode named = get(page + 10 + "&name=" + first).path("data");
+            assertEquals(1, named.path("totalCount").asLong());
+            assertEquals(first, named.at("/list/0/" + field).asText());
+        }
 
         JsonNode all = get(page + 100000);
         JsonNode firstRow = find(all, field, first);
@@ -108,9 +125,18 @@ class SmartResourcesTest extends ApiTestSupport {
 
         JsonNode wrongType = get("/api/smartBuild/deleteSmartBuildById?id=abc");
         assertFalse(wrongType.path("success").asBoolean());
-        assertEquals("id数据格式转换错误", wrongType.path("data").asText());
+        assertEquals("id数据格式转换错误", wrongType.path("message").asText());
 
         assertEquals("当前数据不存在，删除失败！", get("/api/smartBuild/deleteSmartBuildById?id=-1").path("message").asText());
+    }
+
+    @Test
+    void bindAndConstraintErrorsAnsweredWithTheirMessages() {
+        BindException bind = new BindException(new loginRequest(), "loginRequest");
+        bind.rejectValue("account", "NotBlank", "账号不能为空");
+        assertEquals("账号不能为空", exceptionHandler.BindExceptionHandler(bind).getMessage());
+        ConstraintViolationException violations = new ConstraintViolationException(validator.validateProperty(new loginRequest(), "account"));
+        assertEquals("账号不能为空", exceptionHandler.ConstraintViolationExceptionHandler(violations).getMessage());
     }
 
     private static Object marker(boolean numeric) {

@@ -50,7 +50,7 @@ public class EmsExceptionHandler {
     public CommonResult BindExceptionHandler(BindException e) {
         String message = e.getBindingResult().getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).collect(Collectors.joining());
         logger.error("错误信息", message);
-        return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_NULL_POINTER);
+        return CommonResult.fail(message);
     }
 
     /**
@@ -64,7 +64,7 @@ public class EmsExceptionHandler {
     public CommonResult ConstraintViolationExceptionHandler(ConstraintViolationException e) {
         String message = e.getConstraintViolations().stream().map(ConstraintViolation::getMessage).collect(Collectors.joining());
         logger.error("错误信息", message);
-        return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_NULL_POINTER);
+        return CommonResult.fail(message);
     }
 
     @ResponseBody

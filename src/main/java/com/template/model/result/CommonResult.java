@@ -108,7 +108,7 @@ public class CommonResult<T> extends BaseResult implements Serializable {
         return new CommonResult(ResponseStatusEnum.FAILED, map);
     }
     public static CommonResult errorMsg(String msg) {
-        return new CommonResult(ResponseStatusEnum.FAILED, msg);
+        return fail(msg);
     }
     public CommonResult<T> setResult(T data) {
         setData(data);

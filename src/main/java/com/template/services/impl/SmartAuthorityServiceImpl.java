@@ -11,6 +11,7 @@ import com.template.services.SmartAuthorityService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartAuthorityServiceImpl extends ServiceImpl<SmartAuthorityMapper, SmartAuthority> implements SmartAuthorityService {
@@ -34,6 +35,7 @@ public class SmartAuthorityServiceImpl extends ServiceImpl<SmartAuthorityMapper,
     public PageUtils<SmartAuthority> queryPageSmartAuthoritys(int currentPage, int pageCount, String name) {
         Page<SmartAuthority> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartAuthority> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartAuthority> result = this.smartAuthorityMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);
     }

@@ -11,6 +11,7 @@ import com.template.services.SmartBuildService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartBuildServiceImpl extends ServiceImpl<SmartBuildMapper, SmartBuild> implements SmartBuildService {
@@ -34,6 +35,7 @@ public class SmartBuildServiceImpl extends ServiceImpl<SmartBuildMapper, SmartBu
     public PageUtils<SmartBuild> queryPageSmartBuilds(int currentPage, int pageCount, String name) {
         Page<SmartBuild> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartBuild> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartBuild> result = this.smartBuildMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);
     }

@@ -11,6 +11,7 @@ import com.template.services.SmartDataClassService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartDataClassServiceImpl extends ServiceImpl<SmartDataClassMapper, SmartDataClass> implements SmartDataClassService {
@@ -34,6 +35,7 @@ public class SmartDataClassServiceImpl extends ServiceImpl<SmartDataClassMapper,
     public PageUtils<SmartDataClass> queryPageSmartDataClasss(int currentPage, int pageCount, String name) {
         Page<SmartDataClass> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartDataClass> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "ds_cls_name", name);
         IPage<SmartDataClass> result = this.smartDataClassMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);
     }

@@ -11,6 +11,7 @@ import com.template.services.SmartDataSourceService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartDataSourceServiceImpl extends ServiceImpl<SmartDataSourceMapper, SmartDataSource> implements SmartDataSourceService {
@@ -34,6 +35,7 @@ public class SmartDataSourceServiceImpl extends ServiceImpl<SmartDataSourceMappe
     public PageUtils<SmartDataSource> queryPageSmartDataSources(int currentPage, int pageCount, String name) {
         Page<SmartDataSource> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartDataSource> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "ds_name", name);
         IPage<SmartDataSource> result = this.smartDataSourceMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);
     }

@@ -11,6 +11,7 @@ import com.template.services.SmartDepartmentService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartDepartmentServiceImpl extends ServiceImpl<SmartDepartmentMapper, SmartDepartment> implements SmartDepartmentService {
@@ -34,6 +35,7 @@ public class SmartDepartmentServiceImpl extends ServiceImpl<SmartDepartmentMappe
     public PageUtils<SmartDepartment> queryPageSmartDepartments(int currentPage, int pageCount, String name) {
         Page<SmartDepartment> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartDepartment> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartDepartment> result = this.smartDepartmentMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);
     }

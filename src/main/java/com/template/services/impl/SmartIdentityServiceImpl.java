@@ -11,6 +11,7 @@ import com.template.services.SmartIdentityService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartIdentityServiceImpl extends ServiceImpl<SmartIdentityMapper, SmartIdentity> implements SmartIdentityService {
@@ -42,6 +43,7 @@ public class SmartIdentityServiceImpl extends ServiceImpl<SmartIdentityMapper, S
     public PageUtils<SmartIdentity> queryPageSmartIdentitys(int currentPage, int pageCount, String name) {
         Page<SmartIdentity> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartIdentity> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartIdentity> result = smartIdentityMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);

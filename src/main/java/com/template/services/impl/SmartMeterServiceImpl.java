@@ -11,6 +11,7 @@ import com.template.services.SmartMeterService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartMeterServiceImpl extends ServiceImpl<SmartMeterMapper, SmartMeter> implements SmartMeterService {
@@ -34,6 +35,7 @@ public class SmartMeterServiceImpl extends ServiceImpl<SmartMeterMapper, SmartMe
     public PageUtils<SmartMeter> queryPageSmartMeters(int currentPage, int pageCount, String name) {
         Page<SmartMeter> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartMeter> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartMeter> result = smartMeterMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);

@@ -11,6 +11,7 @@ import com.template.services.SmartSchoolService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartSchoolServiceImpl extends ServiceImpl<SmartSchoolMapper, SmartSchool> implements SmartSchoolService {
@@ -34,6 +35,7 @@ public class SmartSchoolServiceImpl extends ServiceImpl<SmartSchoolMapper, Smart
     public PageUtils<SmartSchool> queryPageSmartSchools(int currentPage, int pageCount, String name) {
         Page<SmartSchool> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartSchool> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartSchool> result = smartSchoolMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);

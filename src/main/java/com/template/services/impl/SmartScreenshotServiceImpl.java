@@ -11,6 +11,7 @@ import com.template.services.SmartScreenshotService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartScreenshotServiceImpl extends ServiceImpl<SmartScreenshotMapper, SmartScreenshot> implements SmartScreenshotService {
@@ -34,6 +35,7 @@ public class SmartScreenshotServiceImpl extends ServiceImpl<SmartScreenshotMappe
     public PageUtils<SmartScreenshot> queryPageSmartScreenshots(int currentPage, int pageCount, String name) {
         Page<SmartScreenshot> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartScreenshot> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartScreenshot> result = smartScreenshotMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);

@@ -11,6 +11,7 @@ import com.template.services.SmartUserService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartUserServiceImpl extends ServiceImpl<SmartUserMapper, SmartUser> implements SmartUserService {
@@ -34,6 +35,7 @@ public class SmartUserServiceImpl extends ServiceImpl<SmartUserMapper, SmartUser
     public PageUtils<SmartUser> queryPageSmartUsers(int currentPage, int pageCount, String name) {
         Page<SmartUser> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartUser> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartUser> result = smartUserMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);

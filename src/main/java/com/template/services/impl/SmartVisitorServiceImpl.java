@@ -11,6 +11,7 @@ import com.template.services.SmartVisitorService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class SmartVisitorServiceImpl extends ServiceImpl<SmartVisitorMapper, SmartVisitor> implements SmartVisitorService {
@@ -34,6 +35,7 @@ public class SmartVisitorServiceImpl extends ServiceImpl<SmartVisitorMapper, Sma
     public PageUtils<SmartVisitor> queryPageSmartVisitors(int currentPage, int pageCount, String name) {
         Page<SmartVisitor> page = new Page<>(currentPage, pageCount);
         QueryWrapper<SmartVisitor> queryWrapper = new QueryWrapper<>();
+        queryWrapper.like(StringUtils.hasText(name), "name", name);
 
         IPage<SmartVisitor> result = smartVisitorMapper.selectPage(page,queryWrapper);
         return new PageUtils<>(result);
