@@ -2,7 +2,8 @@
  * 替身（stand-in）：腾讯云短信服务器（SMS，API 2021-01-11）的本地替身，仅供本机运行与测试使用，不发送真实短信。
  * 只实现 SendSms 接口：接收 SDK 发来的 POST JSON 请求（请求头 X-TC-Action: SendSms），不校验签名，
  * 对 PhoneNumberSet 中的每个手机号返回一个 SendStatus：未超过每日条数时 Code 为 "Ok" 并附流水号，
- * 当天已发满的返回 "LimitExceeded.PhoneNumberDailyLimit"。每条受理的短信（手机号与模板参数）打印到标准输出。
+ * 当天已发满的返回 "LimitExceeded.PhoneNumberDailyLimit"，不是 E.164 格式（+国家码与数字）的返回
+ * "InvalidParameterValue.IncorrectPhoneNumber"。每条受理的短信（手机号与模板参数）打印到标准输出。
  *
  * 启动（只需 JDK）：java stubs/SmsServer.java [端口，默认8090] [每个手机号每日条数，默认10]
  * 服务端配置：sms.endpoint=127.0.0.1:端口，sms.protocol=http://
@@ -55,7 +56,9 @@ public class SmsServer {
             for (String phone : strings(body, "PhoneNumberSet")) {
                 String key = LocalDate.now() + phone;
                 int sent = SENT.getOrDefault(key, 0);
-                if (sent >= dailyLimit) {
+                if (!phone.matches("\\+[1-9]\\d{6,14}")) {
+                    statuses.add(status(phone, "InvalidParameterValue.IncorrectPhoneNumber", "incorrect phone number format", ""));
+                } else if (sent >= dailyLimit) {
                     statuses.add(status(phone, "LimitExceeded.PhoneNumberDailyLimit", "the number of sms messages sent from a single mobile number every day exceeds the upper limit", ""));
                 } else {
                     SENT.put(key, sent + 1);

@@ -19,6 +19,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -73,6 +74,12 @@ class SmsCodeTest extends ApiTestSupport {
     void badPhonesRefused() throws Exception {
         assertEquals(ResponseStatusEnum.SYSTEM_PHONE_ERROR.getMsg(), sendCode(randomPhone()));
         assertEquals(ResponseStatusEnum.SEND_PARAMS.getMsg(), sendCode("1380000"));
+
+        // 短信服务器拒收（号码格式错误）时不保存验证码
+        String wrongFormat = unique("13a");
+        systemUserService.save(new SystemUser().setUserName("测试").setPhoneNumber(wrongFormat));
+        assertEquals("短信发送失败", sendCode(wrongFormat));
+        assertNull(storedCode(wrongFormat));
     }
 
     @Test

@@ -67,6 +67,9 @@ public class SystemUserServiceImpl extends ServiceImpl<SystemUserMapper, SystemU
         if ("LimitExceeded.PhoneNumberDailyLimit".equals(code11)) {
             return CommonResult.fail("500", "手机号已超过发送上限");
         }
+        if (!"Ok".equals(code11)) {
+            return CommonResult.fail("500", "短信发送失败");
+        }
         smsCode.setCode(code);
         long time = new Date().getTime()+60*1000;
         smsCode.setExpirationTime(new Date(time));
