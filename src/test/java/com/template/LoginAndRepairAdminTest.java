@@ -6,8 +6,10 @@ import com.template.common.utils.AesUtils;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -41,6 +43,7 @@ class LoginAndRepairAdminTest extends ApiTestSupport {
         assertTrue(loggedIn.path("success").asBoolean());
         String token = loggedIn.path("data").asText();
         assertEquals(findAdmin(account).path("id").asText(), AesUtils.decrypt(token));
+        assertNotEquals(token, login(account, "old-pass").path("data").asText());
 
         Map<String, String> wrongOld = Map.of("oldPassword", "wrong", "newPassword", "new-pass");
         assertEquals("原密码错误", post("/api/login/ChangePassword", wrongOld, token).path("message").asText());
@@ -60,7 +63,7 @@ class LoginAndRepairAdminTest extends ApiTestSupport {
         int id = admin.path("id").asInt();
         assertEquals("7", admin.path("createUser").asText());
         assertEquals(0, admin.path("isSuper").asInt());
-        assertEquals(AesUtils.encrypt("pw"), admin.path("password").asText());
+        assertTrue(new BCryptPasswordEncoder().matches("pw", admin.path("password").asText()));
 
         Map<String, Object> update = Map.of("id", id, "username", "张三", "password", "pw2");
         assertEquals("修改成功", post("/api/repairAdmin/updateRepairAdminById", update, AesUtils.encrypt("8")).path("message").asText());

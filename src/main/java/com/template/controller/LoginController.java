@@ -12,6 +12,7 @@ import com.template.services.RepairAdminService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.validation.BindingResult;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -23,6 +24,9 @@ public class LoginController implements LoginControllerAPI {
 
     @Value("${system.version}")
     private String systemVersion;
+
+    //密码以加盐的BCrypt哈希保存，登录时比对哈希
+    private final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 
     @Override
     public CommonResult queryReduce() {
@@ -53,7 +57,7 @@ public class LoginController implements LoginControllerAPI {
         if (data == null) {
             return CommonResult.fail("账号不存在");
         }
-        if (!data.getPassword().equals(AesUtils.encrypt(loginRequest.getPassword()))) {
+        if (!passwordEncoder.matches(loginRequest.getPassword(), data.getPassword())) {
             return CommonResult.fail("密码错误");
         }
         if (eStatu.valueOf(data.getStatu()) == eStatu.Freeze) {
@@ -70,10 +74,10 @@ public class LoginController implements LoginControllerAPI {
             return CommonResult.fail(st);
         }
         RepairAdmin data = repairAdminService.getRepairById(AesUtils.decrypt(headerId));
-        if (!data.getPassword().equals(AesUtils.encrypt(changePasswordRequest.getOldPassword()))) {
+        if (!passwordEncoder.matches(changePasswordRequest.getOldPassword(), data.getPassword())) {
             return CommonResult.fail("原密码错误");
         }
-        data.setPassword(AesUtils.encrypt(changePasswordRequest.getNewPassword()));
+        data.setPassword(passwordEncoder.encode(changePasswordRequest.getNewPassword()));
         int res = repairAdminService.updateRepairAdmin(data);
         return res > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }

@@ -4,7 +4,6 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.template.common.utils.AesUtils;
 import com.template.mapper.RepairAdminMapper;
 import com.template.model.enumModel.eIsSuper;
 import com.template.model.enumModel.eStatu;
@@ -14,6 +13,7 @@ import com.template.model.result.PageUtils;
 import com.template.services.RepairAdminService;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
@@ -22,11 +22,14 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     @Autowired
     private RepairAdminMapper repairAdminMapper;
 
+    //密码以加盐的BCrypt哈希保存
+    private final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
+
     @Override
     public int insertRepairAdmin(RepairAdmin ra) {
         ra.setIsSuper(eIsSuper.NotSuper.getValue());
         ra.setStatu(eStatu.Unfrozen.getValue());
-        ra.setPassword(AesUtils.encrypt(ra.getPassword()));
+        ra.setPassword(passwordEncoder.encode(ra.getPassword()));
         int result = repairAdminMapper.insert(ra);
         return result;
     }
@@ -56,7 +59,7 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
         RepairAdmin ra = new RepairAdmin();
         ra.setId(urar.getId());
         if (urar.getPassword() != null) {
-            ra.setPassword(AesUtils.encrypt(urar.getPassword()));
+            ra.setPassword(passwordEncoder.encode(urar.getPassword()));
         }
         ra.setUsername(urar.getUsername());
         ra.setPhone(urar.getPhone());
