@@ -12,7 +12,7 @@ import com.template.services.RepairAdminService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.validation.BindingResult;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -25,8 +25,9 @@ public class LoginController implements LoginControllerAPI {
     @Value("${system.version}")
     private String systemVersion;
 
-    //密码以加盐的BCrypt哈希保存，登录时比对哈希
-    private final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
+    //登录时比对密码哈希
+    @Autowired
+    private PasswordEncoder passwordEncoder;
 
     @Override
     public CommonResult queryReduce() {

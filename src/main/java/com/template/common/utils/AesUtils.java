@@ -26,6 +26,8 @@ public class AesUtils {
     //GCM随机向量长度，放在密文之前
     private static final int IV_LENGTH = 12;
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     @Value("${aes.key}")
     public void setKey(String aesKey) {
         key = aesKey;
@@ -40,7 +42,7 @@ public class AesUtils {
     public static String encrypt(String content) {
         try {
             byte[] iv = new byte[IV_LENGTH];
-            new SecureRandom().nextBytes(iv);
+            RANDOM.nextBytes(iv);
             byte[] bytes = cipher(Cipher.ENCRYPT_MODE, iv).doFinal(content.getBytes(StandardCharsets.UTF_8));
             return Base64.getEncoder().encodeToString(ByteBuffer.allocate(IV_LENGTH + bytes.length).put(iv).put(bytes).array());
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import com.template.model.result.PageUtils;
 import com.template.services.RepairAdminService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
@@ -22,8 +22,8 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     @Autowired
     private RepairAdminMapper repairAdminMapper;
 
-    //密码以加盐的BCrypt哈希保存
-    private final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
+    @Autowired
+    private PasswordEncoder passwordEncoder;
 
     @Override
     public int insertRepairAdmin(RepairAdmin ra) {
