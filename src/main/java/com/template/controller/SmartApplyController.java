@@ -41,19 +41,19 @@ public class SmartApplyController implements SmartApplyControllerAPI {
     }
 
     @Override
-    public CommonResult updateSmartApplyById(SmartApply sa, BindingResult bindingResult) {
+    public CommonResult updateSmartApplyById(SmartApply smartApply, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartApplyService.updateSmartApply(sa);
+        int result = smartApplyService.updateSmartApply(smartApply);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartApplys(int currentPage, int pageCount, String name) {
-        PageUtils<SmartApply> result = smartApplyService.queryPageSmartApplys(currentPage, pageCount, name);
+    public CommonResult queryPageSmartApplys(int pageNum, int pageSize, String name) {
+        PageUtils<SmartApply> result = smartApplyService.queryPageSmartApplys(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

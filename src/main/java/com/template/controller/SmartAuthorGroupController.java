@@ -18,29 +18,29 @@ public class SmartAuthorGroupController implements SmartAuthorGroupControllerAPI
     private SmartAuthorGroupService smartAuthorGroupService;
 
     @Override
-    public CommonResult insertSmartAuthorGroup(SmartAuthorGroup smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartAuthorGroup(SmartAuthorGroup smartAuthorGroup, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartAuthorGroupService.insertSmartAuthorGroup(smartApply);
+        int result = smartAuthorGroupService.insertSmartAuthorGroup(smartAuthorGroup);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartAuthorGroupById(SmartAuthorGroup sa, BindingResult bindingResult) {
+    public CommonResult updateSmartAuthorGroupById(SmartAuthorGroup smartAuthorGroup, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartAuthorGroupService.updateSmartAuthorGroup(sa);
+        int result = smartAuthorGroupService.updateSmartAuthorGroup(smartAuthorGroup);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartAuthorGroups(int currentPage, int pageCount, String name) {
-        PageUtils<SmartAuthorGroup> result = smartAuthorGroupService.queryPageSmartAuthorGroups(currentPage, pageCount, name);
+    public CommonResult queryPageSmartAuthorGroups(int pageNum, int pageSize, String name) {
+        PageUtils<SmartAuthorGroup> result = smartAuthorGroupService.queryPageSmartAuthorGroups(pageNum, pageSize, name);
         return  CommonResult.ok(result);
     }
 

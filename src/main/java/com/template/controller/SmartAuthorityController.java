@@ -18,29 +18,29 @@ public class SmartAuthorityController implements SmartAuthorityControllerAPI {
     private SmartAuthorityService smartAuthorityService;
 
     @Override
-    public CommonResult insertSmartAuthority(SmartAuthority smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartAuthority(SmartAuthority smartAuthority, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartAuthorityService.insertSmartAuthority(smartApply);
+        int result = smartAuthorityService.insertSmartAuthority(smartAuthority);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartAuthorityById(SmartAuthority sa, BindingResult bindingResult) {
+    public CommonResult updateSmartAuthorityById(SmartAuthority smartAuthority, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartAuthorityService.updateSmartAuthority(sa);
+        int result = smartAuthorityService.updateSmartAuthority(smartAuthority);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartAuthoritys(int currentPage, int pageCount, String name) {
-        PageUtils<SmartAuthority> result = smartAuthorityService.queryPageSmartAuthoritys(currentPage, pageCount, name);
+    public CommonResult queryPageSmartAuthoritys(int pageNum, int pageSize, String name) {
+        PageUtils<SmartAuthority> result = smartAuthorityService.queryPageSmartAuthoritys(pageNum, pageSize, name);
         return CommonResult.ok(result);
     }
 

@@ -18,29 +18,29 @@ public class SmartBuildController implements SmartBuildControllerAPI {
     private SmartBuildService smartBuildService;
 
     @Override
-    public CommonResult insertSmartBuild(SmartBuild smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartBuild(SmartBuild smartBuild, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildService.insertSmartBuild(smartApply);
+        int result = smartBuildService.insertSmartBuild(smartBuild);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartBuildById(SmartBuild sa, BindingResult bindingResult) {
+    public CommonResult updateSmartBuildById(SmartBuild smartBuild, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildService.updateSmartBuild(sa);
+        int result = smartBuildService.updateSmartBuild(smartBuild);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartBuilds(int currentPage, int pageCount, String name) {
-        PageUtils<SmartBuild> result = smartBuildService.queryPageSmartBuilds(currentPage, pageCount, name);
+    public CommonResult queryPageSmartBuilds(int pageNum, int pageSize, String name) {
+        PageUtils<SmartBuild> result = smartBuildService.queryPageSmartBuilds(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

@@ -18,29 +18,29 @@ public class SmartBuildMeterController implements SmartBuildMeterControllerAPI {
     private SmartBuildMeterService smartBuildMeterService;
 
     @Override
-    public CommonResult insertSmartBuildMeter(SmartBuildMeter smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartBuildMeter(SmartBuildMeter smartBuildMeter, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildMeterService.insertSmartBuildMeter(smartApply);
+        int result = smartBuildMeterService.insertSmartBuildMeter(smartBuildMeter);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartBuildMeterById(SmartBuildMeter sa, BindingResult bindingResult) {
+    public CommonResult updateSmartBuildMeterById(SmartBuildMeter smartBuildMeter, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartBuildMeterService.updateSmartBuildMeter(sa);
+        int result = smartBuildMeterService.updateSmartBuildMeter(smartBuildMeter);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartBuildMeters(int currentPage, int pageCount, String name) {
-        PageUtils<SmartBuildMeter> result = smartBuildMeterService.queryPageSmartBuildMeters(currentPage, pageCount, name);
+    public CommonResult queryPageSmartBuildMeters(int pageNum, int pageSize, String name) {
+        PageUtils<SmartBuildMeter> result = smartBuildMeterService.queryPageSmartBuildMeters(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

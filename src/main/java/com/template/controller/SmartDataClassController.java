@@ -18,29 +18,29 @@ public class SmartDataClassController implements SmartDataClassControllerAPI {
     private SmartDataClassService smartDataClassService;
 
     @Override
-    public CommonResult insertSmartDataClass(SmartDataClass smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartDataClass(SmartDataClass smartDataClass, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataClassService.insertSmartDataClass(smartApply);
+        int result = smartDataClassService.insertSmartDataClass(smartDataClass);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartDataClassById(SmartDataClass sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDataClassById(SmartDataClass smartDataClass, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataClassService.updateSmartDataClass(sa);
+        int result = smartDataClassService.updateSmartDataClass(smartDataClass);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartDataClass(int currentPage, int pageCount, String name) {
-        PageUtils<SmartDataClass> result = smartDataClassService.queryPageSmartDataClasss(currentPage, pageCount, name);
+    public CommonResult queryPageSmartDataClass(int pageNum, int pageSize, String name) {
+        PageUtils<SmartDataClass> result = smartDataClassService.queryPageSmartDataClasss(pageNum, pageSize, name);
         return CommonResult.ok(result);
     }
 

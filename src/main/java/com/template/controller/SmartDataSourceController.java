@@ -18,29 +18,29 @@ public class SmartDataSourceController implements SmartDataSourceControllerAPI {
     private SmartDataSourceService smartDataSourceService;
 
     @Override
-    public CommonResult insertSmartDataSource(SmartDataSource smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartDataSource(SmartDataSource smartDataSource, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceService.insertSmartDataSource(smartApply);
+        int result = smartDataSourceService.insertSmartDataSource(smartDataSource);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartDataSourceById(SmartDataSource sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDataSourceById(SmartDataSource smartDataSource, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceService.updateSmartDataSource(sa);
+        int result = smartDataSourceService.updateSmartDataSource(smartDataSource);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartDataSources(int currentPage, int pageCount, String name) {
-        PageUtils<SmartDataSource> result = smartDataSourceService.queryPageSmartDataSources(currentPage, pageCount, name);
+    public CommonResult queryPageSmartDataSources(int pageNum, int pageSize, String name) {
+        PageUtils<SmartDataSource> result = smartDataSourceService.queryPageSmartDataSources(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

@@ -18,29 +18,29 @@ public class SmartDataSourceLogController implements SmartDataSourceLogControlle
     private SmartDataSourceLogService smartDataSourceLogService;
 
     @Override
-    public CommonResult insertSmartDataSourceLog(SmartDataSourceLog smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartDataSourceLog(SmartDataSourceLog smartDataSourceLog, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceLogService.insertSmartDataSourceLog(smartApply);
+        int result = smartDataSourceLogService.insertSmartDataSourceLog(smartDataSourceLog);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartDataSourceLogById(SmartDataSourceLog sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDataSourceLogById(SmartDataSourceLog smartDataSourceLog, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDataSourceLogService.updateSmartDataSourceLog(sa);
+        int result = smartDataSourceLogService.updateSmartDataSourceLog(smartDataSourceLog);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartDataSourceLogs(int currentPage, int pageCount, String name) {
-        PageUtils<SmartDataSourceLog> result = smartDataSourceLogService.queryPageSmartDataSourceLogs(currentPage, pageCount, name);
+    public CommonResult queryPageSmartDataSourceLogs(int pageNum, int pageSize, String name) {
+        PageUtils<SmartDataSourceLog> result = smartDataSourceLogService.queryPageSmartDataSourceLogs(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

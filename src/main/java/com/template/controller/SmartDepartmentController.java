@@ -18,29 +18,29 @@ public class SmartDepartmentController implements SmartDepartmentControllerAPI {
     private SmartDepartmentService smartDepartmentService;
 
     @Override
-    public CommonResult insertSmartDepartment(SmartDepartment smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartDepartment(SmartDepartment smartDepartment, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDepartmentService.insertSmartDepartment(smartApply);
+        int result = smartDepartmentService.insertSmartDepartment(smartDepartment);
         return result > 0 ? CommonResult.ok("添加成功") : CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartDepartmentById(SmartDepartment sa, BindingResult bindingResult) {
+    public CommonResult updateSmartDepartmentById(SmartDepartment smartDepartment, BindingResult bindingResult) {
         if (bindingResult.hasErrors()) {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartDepartmentService.updateSmartDepartment(sa);
+        int result = smartDepartmentService.updateSmartDepartment(smartDepartment);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 
 
     @Override
-    public CommonResult queryPageSmartDepartments(int currentPage, int pageCount, String name) {
-        PageUtils<SmartDepartment> result = smartDepartmentService.queryPageSmartDepartments(currentPage, pageCount, name);
+    public CommonResult queryPageSmartDepartments(int pageNum, int pageSize, String name) {
+        PageUtils<SmartDepartment> result = smartDepartmentService.queryPageSmartDepartments(pageNum, pageSize, name);
         return  CommonResult.ok(result);
 
     }

@@ -18,7 +18,7 @@ public class SmartFreezeRecordController implements SmartFreezeRecordControllerA
     private SmartFreezeRecordService smartFreezeRecordService;
 
     @Override
-    public CommonResult insertSmartFreezeRecord(SmartFreezeRecord smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartFreezeRecord(SmartFreezeRecord smartFreezeRecord, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartFreezeRecordController implements SmartFreezeRecordControllerA
         /**
          * 否则执行业务逻辑
          */
-        int result=smartFreezeRecordService.insertSmartFreezeRecord(smartApply);
+        int result=smartFreezeRecordService.insertSmartFreezeRecord(smartFreezeRecord);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartFreezeRecordById(SmartFreezeRecord sa,BindingResult bindingResult) {
+    public CommonResult updateSmartFreezeRecordById(SmartFreezeRecord smartFreezeRecord,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartFreezeRecordService.updateSmartFreezeRecord(sa);
+        int result=smartFreezeRecordService.updateSmartFreezeRecord(smartFreezeRecord);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartFreezeRecords(int currentPage,int pageCount,String name) {
-        PageUtils<SmartFreezeRecord> result =smartFreezeRecordService.queryPageSmartFreezeRecords(currentPage,pageCount,name);
+    public CommonResult queryPageSmartFreezeRecords(int pageNum,int pageSize,String name) {
+        PageUtils<SmartFreezeRecord> result =smartFreezeRecordService.queryPageSmartFreezeRecords(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -24,22 +24,22 @@ public class SmartIdentityController implements SmartIdentityControllerAPI {
     private SmartIdentityService smartIdentityService;
 
     @Override
-    public CommonResult insertSmartIdentity(insertIdentityRequest smartIdentity,BindingResult bindingResult) {
+    public CommonResult insertSmartIdentity(insertIdentityRequest insertIdentityRequest,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
         // 检查身份名是否已存在
-        SmartIdentity data = smartIdentityService.queryIdentityByName(smartIdentity.getName());
+        SmartIdentity data = smartIdentityService.queryIdentityByName(insertIdentityRequest.getName());
         if (data != null) {
             return CommonResult.fail("该身份已存在");
         }
 
         // 转换为实体对象
         SmartIdentity identity = new SmartIdentity();
-        identity.setName(smartIdentity.getName());
-        identity.setApplyId(StringUtils.join(smartIdentity.getApplyIds(),','));
+        identity.setName(insertIdentityRequest.getName());
+        identity.setApplyId(StringUtils.join(insertIdentityRequest.getApplyIds(),','));
 
         // 调用 Service 层插入数据
         int result = smartIdentityService.insertSmartIdentity(identity);
@@ -47,23 +47,23 @@ public class SmartIdentityController implements SmartIdentityControllerAPI {
     }
 
     @Override
-    public CommonResult updateSmartIdentityById(updateIdentityRequest sa,BindingResult bindingResult) {
+    public CommonResult updateSmartIdentityById(updateIdentityRequest updateIdentityRequest,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
         SmartIdentity identity = new SmartIdentity();
-        identity.setId(sa.getId());
-        identity.setName(sa.getName());
-        identity.setApplyId(StringUtils.join(sa.getApplyIds(),','));
+        identity.setId(updateIdentityRequest.getId());
+        identity.setName(updateIdentityRequest.getName());
+        identity.setApplyId(StringUtils.join(updateIdentityRequest.getApplyIds(),','));
         int result=smartIdentityService.updateSmartIdentity(identity);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartIdentitys(int currentPage,int pageCount,String name) {
-        PageUtils<SmartIdentity> result =smartIdentityService.queryPageSmartIdentitys(currentPage,pageCount,name);
+    public CommonResult queryPageSmartIdentitys(int pageNum,int pageSize,String name) {
+        PageUtils<SmartIdentity> result =smartIdentityService.queryPageSmartIdentitys(pageNum,pageSize,name);
         for (SmartIdentity data : result.getList()) {
             List<String> lists = Arrays.asList(data.getApplyId().split(","));
             data.setApplyIds(lists);

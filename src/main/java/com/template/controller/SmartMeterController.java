@@ -18,7 +18,7 @@ public class SmartMeterController implements SmartMeterControllerAPI {
     private SmartMeterService smartMeterService;
 
     @Override
-    public CommonResult insertSmartMeter(SmartMeter smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartMeter(SmartMeter smartMeter, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartMeterController implements SmartMeterControllerAPI {
         /**
          * 否则执行业务逻辑
          */
-        int result=smartMeterService.insertSmartMeter(smartApply);
+        int result=smartMeterService.insertSmartMeter(smartMeter);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartMeterById(SmartMeter sa,BindingResult bindingResult) {
+    public CommonResult updateSmartMeterById(SmartMeter smartMeter,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartMeterService.updateSmartMeter(sa);
+        int result=smartMeterService.updateSmartMeter(smartMeter);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartMeters(int currentPage,int pageCount,String name) {
-        PageUtils<SmartMeter> result =smartMeterService.queryPageSmartMeters(currentPage,pageCount,name);
+    public CommonResult queryPageSmartMeters(int pageNum,int pageSize,String name) {
+        PageUtils<SmartMeter> result =smartMeterService.queryPageSmartMeters(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

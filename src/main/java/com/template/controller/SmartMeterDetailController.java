@@ -18,7 +18,7 @@ public class SmartMeterDetailController implements SmartMeterDetailControllerAPI
     private SmartMeterDetailService smartMeterDetailService;
 
     @Override
-    public CommonResult insertSmartMeterDetail(SmartMeterDetail smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartMeterDetail(SmartMeterDetail smartMeterDetail, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartMeterDetailController implements SmartMeterDetailControllerAPI
         /**
          * 否则执行业务逻辑
          */
-        int result=smartMeterDetailService.insertSmartMeterDetail(smartApply);
+        int result=smartMeterDetailService.insertSmartMeterDetail(smartMeterDetail);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartMeterDetailById(SmartMeterDetail sa,BindingResult bindingResult) {
+    public CommonResult updateSmartMeterDetailById(SmartMeterDetail smartMeterDetail,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartMeterDetailService.updateSmartMeterDetail(sa);
+        int result=smartMeterDetailService.updateSmartMeterDetail(smartMeterDetail);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartMeterDetails(int currentPage,int pageCount,String name) {
-        PageUtils<SmartMeterDetail> result =smartMeterDetailService.queryPageSmartMeterDetails(currentPage,pageCount,name);
+    public CommonResult queryPageSmartMeterDetails(int pageNum,int pageSize,String name) {
+        PageUtils<SmartMeterDetail> result =smartMeterDetailService.queryPageSmartMeterDetails(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -18,7 +18,7 @@ public class SmartSchoolController implements SmartSchoolControllerAPI {
     private SmartSchoolService smartSchoolService;
 
     @Override
-    public CommonResult insertSmartSchool(SmartSchool smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartSchool(SmartSchool smartSchool, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartSchoolController implements SmartSchoolControllerAPI {
         /**
          * 否则执行业务逻辑
          */
-        int result=smartSchoolService.insertSmartSchool(smartApply);
+        int result=smartSchoolService.insertSmartSchool(smartSchool);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartSchoolById(SmartSchool sa,BindingResult bindingResult) {
+    public CommonResult updateSmartSchoolById(SmartSchool smartSchool,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartSchoolService.updateSmartSchool(sa);
+        int result=smartSchoolService.updateSmartSchool(smartSchool);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartSchools(int currentPage,int pageCount,String name) {
-        PageUtils<SmartSchool> result =smartSchoolService.queryPageSmartSchools(currentPage,pageCount,name);
+    public CommonResult queryPageSmartSchools(int pageNum,int pageSize,String name) {
+        PageUtils<SmartSchool> result =smartSchoolService.queryPageSmartSchools(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

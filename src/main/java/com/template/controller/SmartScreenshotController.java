@@ -18,7 +18,7 @@ public class SmartScreenshotController implements SmartScreenshotControllerAPI {
     private SmartScreenshotService smartScreenshotService;
 
     @Override
-    public CommonResult insertSmartScreenshot(SmartScreenshot smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartScreenshot(SmartScreenshot smartScreenshot, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartScreenshotController implements SmartScreenshotControllerAPI {
         /**
          * 否则执行业务逻辑
          */
-        int result=smartScreenshotService.insertSmartScreenshot(smartApply);
+        int result=smartScreenshotService.insertSmartScreenshot(smartScreenshot);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartScreenshotById(SmartScreenshot sa,BindingResult bindingResult) {
+    public CommonResult updateSmartScreenshotById(SmartScreenshot smartScreenshot,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartScreenshotService.updateSmartScreenshot(sa);
+        int result=smartScreenshotService.updateSmartScreenshot(smartScreenshot);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartScreenshots(int currentPage,int pageCount,String name) {
-        PageUtils<SmartScreenshot> result =smartScreenshotService.queryPageSmartScreenshots(currentPage,pageCount,name);
+    public CommonResult queryPageSmartScreenshots(int pageNum,int pageSize,String name) {
+        PageUtils<SmartScreenshot> result =smartScreenshotService.queryPageSmartScreenshots(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -18,7 +18,7 @@ public class SmartScreenshotRecordController implements SmartScreenshotRecordCon
     private SmartScreenshotRecordService smartScreenshotRecordService;
 
     @Override
-    public CommonResult insertSmartScreenshotRecord(SmartScreenshotRecord smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartScreenshotRecord(SmartScreenshotRecord smartScreenshotRecord, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartScreenshotRecordController implements SmartScreenshotRecordCon
         /**
          * 否则执行业务逻辑
          */
-        int result=smartScreenshotRecordService.insertSmartScreenshotRecord(smartApply);
+        int result=smartScreenshotRecordService.insertSmartScreenshotRecord(smartScreenshotRecord);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartScreenshotRecordById(SmartScreenshotRecord sa,BindingResult bindingResult) {
+    public CommonResult updateSmartScreenshotRecordById(SmartScreenshotRecord smartScreenshotRecord,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartScreenshotRecordService.updateSmartScreenshotRecord(sa);
+        int result=smartScreenshotRecordService.updateSmartScreenshotRecord(smartScreenshotRecord);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartScreenshotRecord(int currentPage,int pageCount,String name) {
-        PageUtils<SmartScreenshotRecord> result =smartScreenshotRecordService.queryPageSmartScreenshotRecords(currentPage,pageCount,name);
+    public CommonResult queryPageSmartScreenshotRecord(int pageNum,int pageSize,String name) {
+        PageUtils<SmartScreenshotRecord> result =smartScreenshotRecordService.queryPageSmartScreenshotRecords(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -18,7 +18,7 @@ public class SmartUserController implements SmartUserControllerAPI {
     private SmartUserService smartUserService;
 
     @Override
-    public CommonResult insertSmartUser(SmartUser smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartUser(SmartUser smartUser, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartUserController implements SmartUserControllerAPI {
         /**
          * 否则执行业务逻辑
          */
-        int result=smartUserService.insertSmartUser(smartApply);
+        int result=smartUserService.insertSmartUser(smartUser);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartUserById(SmartUser sa,BindingResult bindingResult) {
+    public CommonResult updateSmartUserById(SmartUser smartUser,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartUserService.updateSmartUser(sa);
+        int result=smartUserService.updateSmartUser(smartUser);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartUser(int currentPage,int pageCount,String name) {
-        PageUtils<SmartUser> result =smartUserService.queryPageSmartUsers(currentPage,pageCount,name);
+    public CommonResult queryPageSmartUser(int pageNum,int pageSize,String name) {
+        PageUtils<SmartUser> result =smartUserService.queryPageSmartUsers(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -18,7 +18,7 @@ public class SmartVisitorController implements SmartVisitorControllerAPI {
     private SmartVisitorService smartVisitorService;
 
     @Override
-    public CommonResult insertSmartVisitor(SmartVisitor smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartVisitor(SmartVisitor smartVisitor, BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
@@ -27,24 +27,24 @@ public class SmartVisitorController implements SmartVisitorControllerAPI {
         /**
          * 否则执行业务逻辑
          */
-        int result=smartVisitorService.insertSmartVisitor(smartApply);
+        int result=smartVisitorService.insertSmartVisitor(smartVisitor);
         return result> 0 ? CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartVisitorById(SmartVisitor sa,BindingResult bindingResult) {
+    public CommonResult updateSmartVisitorById(SmartVisitor smartVisitor,BindingResult bindingResult) {
         //检验前端传参是否不正确
         if (bindingResult.hasErrors()){
             String st= paramUtils.getParamError(bindingResult);//将错误的提示拿出来
             return CommonResult.fail(st);
         }
-        int result=smartVisitorService.updateSmartVisitor(sa);
+        int result=smartVisitorService.updateSmartVisitor(smartVisitor);
         return result> 0 ? CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartVisitor(int currentPage,int pageCount,String name) {
-        PageUtils<SmartVisitor> result =smartVisitorService.queryPageSmartVisitors(currentPage,pageCount,name);
+    public CommonResult queryPageSmartVisitor(int pageNum,int pageSize,String name) {
+        PageUtils<SmartVisitor> result =smartVisitorService.queryPageSmartVisitors(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

@@ -26,28 +26,28 @@ public class SmartWarningController implements SmartWarningControllerAPI{
 
 
     @Override
-    public CommonResult insertSmartWarning(SmartWarning smartApply, BindingResult bindingResult) {
+    public CommonResult insertSmartWarning(SmartWarning smartWarning, BindingResult bindingResult) {
         if(bindingResult.hasErrors()){
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartWarningService.insertSmartWarning(smartApply);
+        int result = smartWarningService.insertSmartWarning(smartWarning);
         return (result>0)?CommonResult.ok("添加成功"):CommonResult.fail("添加失败");
     }
 
     @Override
-    public CommonResult updateSmartWarningById(SmartWarning sa, BindingResult bindingResult) {
+    public CommonResult updateSmartWarningById(SmartWarning smartWarning, BindingResult bindingResult) {
         if(bindingResult.hasErrors()){
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = smartWarningService.updateSmartWarning(sa);
+        int result = smartWarningService.updateSmartWarning(smartWarning);
         return (result>0)?CommonResult.ok("修改成功"):CommonResult.fail("修改失败");
     }
 
     @Override
-    public CommonResult queryPageSmartWarning(int currentPage, int pageCount, String name) {
-        PageUtils<SmartWarning> result = smartWarningService.queryPageSmartWarnings(currentPage,pageCount,name);
+    public CommonResult queryPageSmartWarning(int pageNum, int pageSize, String name) {
+        PageUtils<SmartWarning> result = smartWarningService.queryPageSmartWarnings(pageNum,pageSize,name);
         return CommonResult.ok(result);
     }
 

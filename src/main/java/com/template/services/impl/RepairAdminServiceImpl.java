@@ -74,8 +74,8 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     }
 
     @Override
-    public PageUtils<RepairAdmin> queryPageList(int currentPage, int pageCount, String account, String phone, String userName) {
-        Page<RepairAdmin> page = new Page<>(currentPage, pageCount);
+    public PageUtils<RepairAdmin> queryPageList(int pageNum, int pageSize, String account, String phone, String userName) {
+        Page<RepairAdmin> page = new Page<>(pageNum, pageSize);
         QueryWrapper<RepairAdmin> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(account), "account", account);
         queryWrapper.like(StringUtils.hasText(phone), "phone", phone);

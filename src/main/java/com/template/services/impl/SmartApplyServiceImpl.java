@@ -29,14 +29,14 @@ public class SmartApplyServiceImpl extends ServiceImpl<SmartApplyMapper, SmartAp
     }
 
     @Override
-    public int insertSmartApply(SmartApply sa) {
-        int result = this.smartApplyMapper.insert(sa);
+    public int insertSmartApply(SmartApply smartApply) {
+        int result = this.smartApplyMapper.insert(smartApply);
         return result;
     }
 
     @Override
-    public int updateSmartApply(SmartApply sa) {
-        int result = this.smartApplyMapper.updateById(sa);
+    public int updateSmartApply(SmartApply smartApply) {
+        int result = this.smartApplyMapper.updateById(smartApply);
         return result;
     }
 
@@ -48,8 +48,8 @@ public class SmartApplyServiceImpl extends ServiceImpl<SmartApplyMapper, SmartAp
     }
 
     @Override
-    public PageUtils<SmartApply> queryPageSmartApplys(int currentPage, int pageCount, String name) {
-        Page<SmartApply> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartApply> queryPageSmartApplys(int pageNum, int pageSize, String name) {
+        Page<SmartApply> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartApply> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartApply> result = this.smartApplyMapper.selectPage(page, queryWrapper);

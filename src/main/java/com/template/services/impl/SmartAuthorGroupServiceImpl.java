@@ -20,20 +20,20 @@ public class SmartAuthorGroupServiceImpl extends ServiceImpl<SmartAuthorGroupMap
     private SmartAuthorGroupMapper smartAuthorGroupMapper;
 
     @Override
-    public int insertSmartAuthorGroup(SmartAuthorGroup sa) {
-        int result = this.smartAuthorGroupMapper.insert(sa);
+    public int insertSmartAuthorGroup(SmartAuthorGroup smartAuthorGroup) {
+        int result = this.smartAuthorGroupMapper.insert(smartAuthorGroup);
         return result;
     }
 
     @Override
-    public int updateSmartAuthorGroup(SmartAuthorGroup sa) {
-        int result = this.smartAuthorGroupMapper.updateById(sa);
+    public int updateSmartAuthorGroup(SmartAuthorGroup smartAuthorGroup) {
+        int result = this.smartAuthorGroupMapper.updateById(smartAuthorGroup);
         return result;
     }
 
     @Override
-    public PageUtils<SmartAuthorGroup> queryPageSmartAuthorGroups(int currentPage, int pageCount, String name) {
-        Page<SmartAuthorGroup> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartAuthorGroup> queryPageSmartAuthorGroups(int pageNum, int pageSize, String name) {
+        Page<SmartAuthorGroup> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartAuthorGroup> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartAuthorGroup> result = this.smartAuthorGroupMapper.selectPage(page, queryWrapper);

@@ -20,20 +20,20 @@ public class SmartAuthorityServiceImpl extends ServiceImpl<SmartAuthorityMapper,
     private SmartAuthorityMapper smartAuthorityMapper;
 
     @Override
-    public int insertSmartAuthority(SmartAuthority sa) {
-        int result = this.smartAuthorityMapper.insert(sa);
+    public int insertSmartAuthority(SmartAuthority smartAuthority) {
+        int result = this.smartAuthorityMapper.insert(smartAuthority);
         return result;
     }
 
     @Override
-    public int updateSmartAuthority(SmartAuthority sa) {
-        int result = this.smartAuthorityMapper.updateById(sa);
+    public int updateSmartAuthority(SmartAuthority smartAuthority) {
+        int result = this.smartAuthorityMapper.updateById(smartAuthority);
         return result;
     }
 
     @Override
-    public PageUtils<SmartAuthority> queryPageSmartAuthoritys(int currentPage, int pageCount, String name) {
-        Page<SmartAuthority> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartAuthority> queryPageSmartAuthoritys(int pageNum, int pageSize, String name) {
+        Page<SmartAuthority> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartAuthority> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartAuthority> result = this.smartAuthorityMapper.selectPage(page, queryWrapper);

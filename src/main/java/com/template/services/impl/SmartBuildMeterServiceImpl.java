@@ -19,20 +19,20 @@ public class SmartBuildMeterServiceImpl extends ServiceImpl<SmartBuildMeterMappe
     private SmartBuildMeterMapper smartBuildMeterMapper;
 
     @Override
-    public int insertSmartBuildMeter(SmartBuildMeter sa) {
-        int result = this.smartBuildMeterMapper.insert(sa);
+    public int insertSmartBuildMeter(SmartBuildMeter smartBuildMeter) {
+        int result = this.smartBuildMeterMapper.insert(smartBuildMeter);
         return result;
     }
 
     @Override
-    public int updateSmartBuildMeter(SmartBuildMeter sa) {
-        int result = this.smartBuildMeterMapper.updateById(sa);
+    public int updateSmartBuildMeter(SmartBuildMeter smartBuildMeter) {
+        int result = this.smartBuildMeterMapper.updateById(smartBuildMeter);
         return result;
     }
 
     @Override
-    public PageUtils<SmartBuildMeter> queryPageSmartBuildMeters(int currentPage, int pageCount, String name) {
-        Page<SmartBuildMeter> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartBuildMeter> queryPageSmartBuildMeters(int pageNum, int pageSize, String name) {
+        Page<SmartBuildMeter> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartBuildMeter> queryWrapper = new QueryWrapper<>();
         IPage<SmartBuildMeter> result = this.smartBuildMeterMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);

@@ -20,20 +20,20 @@ public class SmartBuildServiceImpl extends ServiceImpl<SmartBuildMapper, SmartBu
     private SmartBuildMapper smartBuildMapper;
 
     @Override
-    public int insertSmartBuild(SmartBuild sa) {
-        int result = this.smartBuildMapper.insert(sa);
+    public int insertSmartBuild(SmartBuild smartBuild) {
+        int result = this.smartBuildMapper.insert(smartBuild);
         return result;
     }
 
     @Override
-    public int updateSmartBuild(SmartBuild sa) {
-        int result = this.smartBuildMapper.updateById(sa);
+    public int updateSmartBuild(SmartBuild smartBuild) {
+        int result = this.smartBuildMapper.updateById(smartBuild);
         return result;
     }
 
     @Override
-    public PageUtils<SmartBuild> queryPageSmartBuilds(int currentPage, int pageCount, String name) {
-        Page<SmartBuild> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartBuild> queryPageSmartBuilds(int pageNum, int pageSize, String name) {
+        Page<SmartBuild> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartBuild> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartBuild> result = this.smartBuildMapper.selectPage(page, queryWrapper);

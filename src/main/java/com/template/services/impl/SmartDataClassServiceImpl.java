@@ -20,20 +20,20 @@ public class SmartDataClassServiceImpl extends ServiceImpl<SmartDataClassMapper,
     private SmartDataClassMapper smartDataClassMapper;
 
     @Override
-    public int insertSmartDataClass(SmartDataClass sa) {
-        int result = this.smartDataClassMapper.insert(sa);
+    public int insertSmartDataClass(SmartDataClass smartDataClass) {
+        int result = this.smartDataClassMapper.insert(smartDataClass);
         return result;
     }
 
     @Override
-    public int updateSmartDataClass(SmartDataClass sa) {
-        int result = this.smartDataClassMapper.updateById(sa);
+    public int updateSmartDataClass(SmartDataClass smartDataClass) {
+        int result = this.smartDataClassMapper.updateById(smartDataClass);
         return result;
     }
 
     @Override
-    public PageUtils<SmartDataClass> queryPageSmartDataClasss(int currentPage, int pageCount, String name) {
-        Page<SmartDataClass> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartDataClass> queryPageSmartDataClasss(int pageNum, int pageSize, String name) {
+        Page<SmartDataClass> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartDataClass> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "ds_cls_name", name);
         IPage<SmartDataClass> result = this.smartDataClassMapper.selectPage(page, queryWrapper);

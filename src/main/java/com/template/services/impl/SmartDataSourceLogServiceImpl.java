@@ -19,20 +19,20 @@ public class SmartDataSourceLogServiceImpl extends ServiceImpl<SmartDataSourceLo
     private SmartDataSourceLogMapper smartDataSourceLogMapper;
 
     @Override
-    public int insertSmartDataSourceLog(SmartDataSourceLog sa) {
-        int result = this.smartDataSourceLogMapper.insert(sa);
+    public int insertSmartDataSourceLog(SmartDataSourceLog smartDataSourceLog) {
+        int result = this.smartDataSourceLogMapper.insert(smartDataSourceLog);
         return result;
     }
 
     @Override
-    public int updateSmartDataSourceLog(SmartDataSourceLog sa) {
-        int result = this.smartDataSourceLogMapper.updateById(sa);
+    public int updateSmartDataSourceLog(SmartDataSourceLog smartDataSourceLog) {
+        int result = this.smartDataSourceLogMapper.updateById(smartDataSourceLog);
         return result;
     }
 
     @Override
-    public PageUtils<SmartDataSourceLog> queryPageSmartDataSourceLogs(int currentPage, int pageCount, String name) {
-        Page<SmartDataSourceLog> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartDataSourceLog> queryPageSmartDataSourceLogs(int pageNum, int pageSize, String name) {
+        Page<SmartDataSourceLog> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartDataSourceLog> queryWrapper = new QueryWrapper<>();
         IPage<SmartDataSourceLog> result = this.smartDataSourceLogMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);

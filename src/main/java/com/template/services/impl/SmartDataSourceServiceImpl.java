@@ -20,20 +20,20 @@ public class SmartDataSourceServiceImpl extends ServiceImpl<SmartDataSourceMappe
     private SmartDataSourceMapper smartDataSourceMapper;
 
     @Override
-    public int insertSmartDataSource(SmartDataSource sa) {
-        int result = this.smartDataSourceMapper.insert(sa);
+    public int insertSmartDataSource(SmartDataSource smartDataSource) {
+        int result = this.smartDataSourceMapper.insert(smartDataSource);
         return result;
     }
 
     @Override
-    public int updateSmartDataSource(SmartDataSource sa) {
-        int result = this.smartDataSourceMapper.updateById(sa);
+    public int updateSmartDataSource(SmartDataSource smartDataSource) {
+        int result = this.smartDataSourceMapper.updateById(smartDataSource);
         return result;
     }
 
     @Override
-    public PageUtils<SmartDataSource> queryPageSmartDataSources(int currentPage, int pageCount, String name) {
-        Page<SmartDataSource> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartDataSource> queryPageSmartDataSources(int pageNum, int pageSize, String name) {
+        Page<SmartDataSource> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartDataSource> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "ds_name", name);
         IPage<SmartDataSource> result = this.smartDataSourceMapper.selectPage(page, queryWrapper);

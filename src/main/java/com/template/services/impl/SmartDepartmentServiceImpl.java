@@ -20,20 +20,20 @@ public class SmartDepartmentServiceImpl extends ServiceImpl<SmartDepartmentMappe
     private SmartDepartmentMapper smartDepartmentMapper;
 
     @Override
-    public int insertSmartDepartment(SmartDepartment sa) {
-        int result = this.smartDepartmentMapper.insert(sa);
+    public int insertSmartDepartment(SmartDepartment smartDepartment) {
+        int result = this.smartDepartmentMapper.insert(smartDepartment);
         return result;
     }
 
     @Override
-    public int updateSmartDepartment(SmartDepartment sa) {
-        int result = this.smartDepartmentMapper.updateById(sa);
+    public int updateSmartDepartment(SmartDepartment smartDepartment) {
+        int result = this.smartDepartmentMapper.updateById(smartDepartment);
         return result;
     }
 
     @Override
-    public PageUtils<SmartDepartment> queryPageSmartDepartments(int currentPage, int pageCount, String name) {
-        Page<SmartDepartment> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartDepartment> queryPageSmartDepartments(int pageNum, int pageSize, String name) {
+        Page<SmartDepartment> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartDepartment> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
         IPage<SmartDepartment> result = this.smartDepartmentMapper.selectPage(page, queryWrapper);

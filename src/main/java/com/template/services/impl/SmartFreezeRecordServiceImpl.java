@@ -19,20 +19,20 @@ public class SmartFreezeRecordServiceImpl extends ServiceImpl<SmartFreezeRecordM
     private SmartFreezeRecordMapper smartFreezeRecordMapper;
 
     @Override
-    public int insertSmartFreezeRecord(SmartFreezeRecord sa) {
-        int result = this.smartFreezeRecordMapper.insert(sa);
+    public int insertSmartFreezeRecord(SmartFreezeRecord smartFreezeRecord) {
+        int result = this.smartFreezeRecordMapper.insert(smartFreezeRecord);
         return result;
     }
 
     @Override
-    public int updateSmartFreezeRecord(SmartFreezeRecord sa) {
-        int result = this.smartFreezeRecordMapper.updateById(sa);
+    public int updateSmartFreezeRecord(SmartFreezeRecord smartFreezeRecord) {
+        int result = this.smartFreezeRecordMapper.updateById(smartFreezeRecord);
         return result;
     }
 
     @Override
-    public PageUtils<SmartFreezeRecord> queryPageSmartFreezeRecords(int currentPage, int pageCount, String name) {
-        Page<SmartFreezeRecord> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartFreezeRecord> queryPageSmartFreezeRecords(int pageNum, int pageSize, String name) {
+        Page<SmartFreezeRecord> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartFreezeRecord> queryWrapper = new QueryWrapper<>();
         IPage<SmartFreezeRecord> result = this.smartFreezeRecordMapper.selectPage(page, queryWrapper);
         return new PageUtils<>(result);

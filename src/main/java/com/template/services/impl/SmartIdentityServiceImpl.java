@@ -20,14 +20,14 @@ public class SmartIdentityServiceImpl extends ServiceImpl<SmartIdentityMapper, S
     private SmartIdentityMapper smartIdentityMapper;
 
     @Override
-    public int insertSmartIdentity(SmartIdentity sa) {
-        int result = smartIdentityMapper.insert(sa);
+    public int insertSmartIdentity(SmartIdentity smartIdentity) {
+        int result = smartIdentityMapper.insert(smartIdentity);
         return result;
     }
 
     @Override
-    public int updateSmartIdentity(SmartIdentity sa) {
-        int result = smartIdentityMapper.updateById(sa);
+    public int updateSmartIdentity(SmartIdentity smartIdentity) {
+        int result = smartIdentityMapper.updateById(smartIdentity);
         return result;
     }
 
@@ -40,8 +40,8 @@ public class SmartIdentityServiceImpl extends ServiceImpl<SmartIdentityMapper, S
     }
 
     @Override
-    public PageUtils<SmartIdentity> queryPageSmartIdentitys(int currentPage, int pageCount, String name) {
-        Page<SmartIdentity> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartIdentity> queryPageSmartIdentitys(int pageNum, int pageSize, String name) {
+        Page<SmartIdentity> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartIdentity> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

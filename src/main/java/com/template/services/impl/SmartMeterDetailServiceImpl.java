@@ -19,20 +19,20 @@ public class SmartMeterDetailServiceImpl extends ServiceImpl<SmartMeterDetailMap
     private SmartMeterDetailMapper smartMeterDetailMapper;
 
     @Override
-    public int insertSmartMeterDetail(SmartMeterDetail sa) {
-        int result = smartMeterDetailMapper.insert(sa);
+    public int insertSmartMeterDetail(SmartMeterDetail smartMeterDetail) {
+        int result = smartMeterDetailMapper.insert(smartMeterDetail);
         return result;
     }
 
     @Override
-    public int updateSmartMeterDetail(SmartMeterDetail sa) {
-        int result = smartMeterDetailMapper.updateById(sa);
+    public int updateSmartMeterDetail(SmartMeterDetail smartMeterDetail) {
+        int result = smartMeterDetailMapper.updateById(smartMeterDetail);
         return result;
     }
 
     @Override
-    public PageUtils<SmartMeterDetail> queryPageSmartMeterDetails(int currentPage, int pageCount, String name) {
-        Page<SmartMeterDetail> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartMeterDetail> queryPageSmartMeterDetails(int pageNum, int pageSize, String name) {
+        Page<SmartMeterDetail> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartMeterDetail> queryWrapper = new QueryWrapper<>();
 
         IPage<SmartMeterDetail> result = smartMeterDetailMapper.selectPage(page,queryWrapper);

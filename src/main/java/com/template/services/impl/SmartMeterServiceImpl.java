@@ -20,20 +20,20 @@ public class SmartMeterServiceImpl extends ServiceImpl<SmartMeterMapper, SmartMe
     private SmartMeterMapper smartMeterMapper;
 
     @Override
-    public int insertSmartMeter(SmartMeter sa) {
-        int result = smartMeterMapper.insert(sa);
+    public int insertSmartMeter(SmartMeter smartMeter) {
+        int result = smartMeterMapper.insert(smartMeter);
         return result;
     }
 
     @Override
-    public int updateSmartMeter(SmartMeter sa) {
-        int result = smartMeterMapper.updateById(sa);
+    public int updateSmartMeter(SmartMeter smartMeter) {
+        int result = smartMeterMapper.updateById(smartMeter);
         return result;
     }
 
     @Override
-    public PageUtils<SmartMeter> queryPageSmartMeters(int currentPage, int pageCount, String name) {
-        Page<SmartMeter> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartMeter> queryPageSmartMeters(int pageNum, int pageSize, String name) {
+        Page<SmartMeter> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartMeter> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

@@ -20,20 +20,20 @@ public class SmartSchoolServiceImpl extends ServiceImpl<SmartSchoolMapper, Smart
     private SmartSchoolMapper smartSchoolMapper;
 
     @Override
-    public int insertSmartSchool(SmartSchool sa) {
-        int result = smartSchoolMapper.insert(sa);
+    public int insertSmartSchool(SmartSchool smartSchool) {
+        int result = smartSchoolMapper.insert(smartSchool);
         return result;
     }
 
     @Override
-    public int updateSmartSchool(SmartSchool sa) {
-        int result = smartSchoolMapper.updateById(sa);
+    public int updateSmartSchool(SmartSchool smartSchool) {
+        int result = smartSchoolMapper.updateById(smartSchool);
         return result;
     }
 
     @Override
-    public PageUtils<SmartSchool> queryPageSmartSchools(int currentPage, int pageCount, String name) {
-        Page<SmartSchool> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartSchool> queryPageSmartSchools(int pageNum, int pageSize, String name) {
+        Page<SmartSchool> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartSchool> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

@@ -19,20 +19,20 @@ public class SmartScreenshotRecordServiceImpl extends ServiceImpl<SmartScreensho
     private SmartScreenshotRecordMapper smartScreenshotRecordMapper;
 
     @Override
-    public int insertSmartScreenshotRecord(SmartScreenshotRecord sa) {
-        int result = smartScreenshotRecordMapper.insert(sa);
+    public int insertSmartScreenshotRecord(SmartScreenshotRecord smartScreenshotRecord) {
+        int result = smartScreenshotRecordMapper.insert(smartScreenshotRecord);
         return result;
     }
 
     @Override
-    public int updateSmartScreenshotRecord(SmartScreenshotRecord sa) {
-        int result = smartScreenshotRecordMapper.updateById(sa);
+    public int updateSmartScreenshotRecord(SmartScreenshotRecord smartScreenshotRecord) {
+        int result = smartScreenshotRecordMapper.updateById(smartScreenshotRecord);
         return result;
     }
 
     @Override
-    public PageUtils<SmartScreenshotRecord> queryPageSmartScreenshotRecords(int currentPage, int pageCount, String name) {
-        Page<SmartScreenshotRecord> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartScreenshotRecord> queryPageSmartScreenshotRecords(int pageNum, int pageSize, String name) {
+        Page<SmartScreenshotRecord> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartScreenshotRecord> queryWrapper = new QueryWrapper<>();
 
         IPage<SmartScreenshotRecord> result = smartScreenshotRecordMapper.selectPage(page,queryWrapper);

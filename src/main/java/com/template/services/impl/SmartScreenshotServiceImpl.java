@@ -20,20 +20,20 @@ public class SmartScreenshotServiceImpl extends ServiceImpl<SmartScreenshotMappe
     private SmartScreenshotMapper smartScreenshotMapper;
 
     @Override
-    public int insertSmartScreenshot(SmartScreenshot sa) {
-        int result = smartScreenshotMapper.insert(sa);
+    public int insertSmartScreenshot(SmartScreenshot smartScreenshot) {
+        int result = smartScreenshotMapper.insert(smartScreenshot);
         return result;
     }
 
     @Override
-    public int updateSmartScreenshot(SmartScreenshot sa) {
-        int result = smartScreenshotMapper.updateById(sa);
+    public int updateSmartScreenshot(SmartScreenshot smartScreenshot) {
+        int result = smartScreenshotMapper.updateById(smartScreenshot);
         return result;
     }
 
     @Override
-    public PageUtils<SmartScreenshot> queryPageSmartScreenshots(int currentPage, int pageCount, String name) {
-        Page<SmartScreenshot> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartScreenshot> queryPageSmartScreenshots(int pageNum, int pageSize, String name) {
+        Page<SmartScreenshot> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartScreenshot> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

@@ -20,20 +20,20 @@ public class SmartUserServiceImpl extends ServiceImpl<SmartUserMapper, SmartUser
     private SmartUserMapper smartUserMapper;
 
     @Override
-    public int insertSmartUser(SmartUser sa) {
-        int result = smartUserMapper.insert(sa);
+    public int insertSmartUser(SmartUser smartUser) {
+        int result = smartUserMapper.insert(smartUser);
         return result;
     }
 
     @Override
-    public int updateSmartUser(SmartUser sa) {
-        int result = smartUserMapper.updateById(sa);
+    public int updateSmartUser(SmartUser smartUser) {
+        int result = smartUserMapper.updateById(smartUser);
         return result;
     }
 
     @Override
-    public PageUtils<SmartUser> queryPageSmartUsers(int currentPage, int pageCount, String name) {
-        Page<SmartUser> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartUser> queryPageSmartUsers(int pageNum, int pageSize, String name) {
+        Page<SmartUser> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartUser> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

@@ -20,20 +20,20 @@ public class SmartVisitorServiceImpl extends ServiceImpl<SmartVisitorMapper, Sma
     private SmartVisitorMapper smartVisitorMapper;
 
     @Override
-    public int insertSmartVisitor(SmartVisitor sa) {
-        int result = smartVisitorMapper.insert(sa);
+    public int insertSmartVisitor(SmartVisitor smartVisitor) {
+        int result = smartVisitorMapper.insert(smartVisitor);
         return result;
     }
 
     @Override
-    public int updateSmartVisitor(SmartVisitor sa) {
-        int result = smartVisitorMapper.updateById(sa);
+    public int updateSmartVisitor(SmartVisitor smartVisitor) {
+        int result = smartVisitorMapper.updateById(smartVisitor);
         return result;
     }
 
     @Override
-    public PageUtils<SmartVisitor> queryPageSmartVisitors(int currentPage, int pageCount, String name) {
-        Page<SmartVisitor> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartVisitor> queryPageSmartVisitors(int pageNum, int pageSize, String name) {
+        Page<SmartVisitor> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartVisitor> queryWrapper = new QueryWrapper<>();
         queryWrapper.like(StringUtils.hasText(name), "name", name);
 

@@ -19,20 +19,20 @@ public class SmartWarningServiceImpl extends ServiceImpl<SmartWarningMapper, Sma
     private SmartWarningMapper smartWarningMapper;
 
     @Override
-    public int insertSmartWarning(SmartWarning sa) {
-        int result = smartWarningMapper.insert(sa);
+    public int insertSmartWarning(SmartWarning smartWarning) {
+        int result = smartWarningMapper.insert(smartWarning);
         return result;
     }
 
     @Override
-    public int updateSmartWarning(SmartWarning sa) {
-        int result = smartWarningMapper.updateById(sa);
+    public int updateSmartWarning(SmartWarning smartWarning) {
+        int result = smartWarningMapper.updateById(smartWarning);
         return result;
     }
 
     @Override
-    public PageUtils<SmartWarning> queryPageSmartWarnings(int currentPage, int pageCount, String name) {
-        Page<SmartWarning> page = new Page<>(currentPage, pageCount);
+    public PageUtils<SmartWarning> queryPageSmartWarnings(int pageNum, int pageSize, String name) {
+        Page<SmartWarning> page = new Page<>(pageNum, pageSize);
         QueryWrapper<SmartWarning> queryWrapper = new QueryWrapper<>();
 
         IPage<SmartWarning> result = smartWarningMapper.selectPage(page,queryWrapper);
