@@ -76,7 +76,7 @@ public class RepairAdminController implements RepairAdminControllerAPI {
             String st = paramUtils.getParamError(bindingResult);
             return CommonResult.fail(st);
         }
-        int result = repairAdminService.updateRepaiRadmin(updateRepairAdminRequest);
+        int result = repairAdminService.updateRepairAdmin(updateRepairAdminRequest);
         return result > 0 ? CommonResult.ok("修改成功") : CommonResult.fail("修改失败");
     }
 }

@@ -9,9 +9,9 @@ public interface RepairAdminService extends IService<RepairAdmin> {
     int insertRepairAdmin(RepairAdmin repairAdmin);
     int deleteRepairAdminById(String id);
     RepairAdmin getRepairByAccount(String account);
-    PageUtils<RepairAdmin> queryPageList(int pageNum, int pageSize, String type, String account, String name);
-    RepairAdmin getRepairById(String account);
-    int updateRepaiRadmin(updateRepairAdminRequest updateRepairAdminRequest);
+    PageUtils<RepairAdmin> queryPageList(int pageNum, int pageSize, String account, String phone, String userName);
+    RepairAdmin getRepairById(String id);
+    int updateRepairAdmin(updateRepairAdminRequest updateRepairAdminRequest);
 
     int updateRepairAdmin(RepairAdmin repairAdmin);
 }

@@ -26,11 +26,11 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     private PasswordEncoder passwordEncoder;
 
     @Override
-    public int insertRepairAdmin(RepairAdmin ra) {
-        ra.setIsSuper(eIsSuper.NotSuper.getValue());
-        ra.setStatu(eStatu.Unfrozen.getValue());
-        ra.setPassword(passwordEncoder.encode(ra.getPassword()));
-        int result = repairAdminMapper.insert(ra);
+    public int insertRepairAdmin(RepairAdmin repairAdmin) {
+        repairAdmin.setIsSuper(eIsSuper.NotSuper.getValue());
+        repairAdmin.setStatu(eStatu.Unfrozen.getValue());
+        repairAdmin.setPassword(passwordEncoder.encode(repairAdmin.getPassword()));
+        int result = repairAdminMapper.insert(repairAdmin);
         return result;
     }
 
@@ -41,9 +41,9 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     }
 
     @Override
-    public RepairAdmin getRepairByAccount(String Account) {
+    public RepairAdmin getRepairByAccount(String account) {
         QueryWrapper<RepairAdmin> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("account", Account);
+        queryWrapper.eq("account", account);
         RepairAdmin result = repairAdminMapper.selectOne(queryWrapper);
         return result;
     }
@@ -55,21 +55,21 @@ public class RepairAdminServiceImpl extends ServiceImpl<RepairAdminMapper, Repai
     }
 
     @Override
-    public int updateRepaiRadmin(updateRepairAdminRequest urar) {
-        RepairAdmin ra = new RepairAdmin();
-        ra.setId(urar.getId());
-        if (urar.getPassword() != null) {
-            ra.setPassword(passwordEncoder.encode(urar.getPassword()));
+    public int updateRepairAdmin(updateRepairAdminRequest updateRepairAdminRequest) {
+        RepairAdmin repairAdmin = new RepairAdmin();
+        repairAdmin.setId(updateRepairAdminRequest.getId());
+        if (updateRepairAdminRequest.getPassword() != null) {
+            repairAdmin.setPassword(passwordEncoder.encode(updateRepairAdminRequest.getPassword()));
         }
-        ra.setUsername(urar.getUsername());
-        ra.setPhone(urar.getPhone());
-        int result = repairAdminMapper.updateById(ra);
+        repairAdmin.setUsername(updateRepairAdminRequest.getUsername());
+        repairAdmin.setPhone(updateRepairAdminRequest.getPhone());
+        int result = repairAdminMapper.updateById(repairAdmin);
         return result;
     }
 
     @Override
-    public int updateRepairAdmin(RepairAdmin ra) {
-        int result = repairAdminMapper.updateById(ra);
+    public int updateRepairAdmin(RepairAdmin repairAdmin) {
+        int result = repairAdminMapper.updateById(repairAdmin);
         return result;
     }
 
