@@ -31,7 +31,7 @@ public interface SystemMenuControllerAPI {
 
     @GetMapping("/QuerySystemMenus")
     @ApiOperation(value = "查询所有菜单数据", notes = "查询所有菜单数据", httpMethod = "GET")
-    public CommonResult<List<SystemMenu>> QueryPlaybackRecords();
+    public CommonResult<List<SystemMenu>> QuerySystemMenus();
 
     @PostMapping("/InsertSystemMenu")
     @ApiOperation(value = "新增菜单数据", notes = "新增菜单数据", httpMethod = "POST")
@@ -43,7 +43,7 @@ public interface SystemMenuControllerAPI {
 
     @GetMapping("/QueryMenuTrees")
     @ApiOperation(value = "查询树形菜单数据", notes = "查询树形菜单数据", httpMethod = "GET")
-    public CommonResult<List<SystemMenuTreeVo>> QueryMenuTreeRecords();
+    public CommonResult<List<SystemMenuTreeVo>> QueryMenuTrees();
 
     @PostMapping("/InsertPlaybackRecord")
     @ApiOperation(value = "新增", notes = "新增", httpMethod = "POST")
@@ -51,7 +51,7 @@ public interface SystemMenuControllerAPI {
 
     @GetMapping("/testQuery")
     @ApiOperation(value = "查询", notes = "查询", httpMethod = "GET")
-    public CommonResult<List<SystemMenu>> QueryPlaybackRecords(HttpServletRequest request);
+    public CommonResult<List<SystemMenu>> testQuery(HttpServletRequest request);
 
 
 }

@@ -26,7 +26,7 @@ public class SystemMenuController implements SystemMenuControllerAPI {
     }
 
     @Override
-    public CommonResult<List<SystemMenu>> QueryPlaybackRecords() {
+    public CommonResult<List<SystemMenu>> QuerySystemMenus() {
         return CommonResult.ok(systemMenuService.list());
     }
 
@@ -41,7 +41,7 @@ public class SystemMenuController implements SystemMenuControllerAPI {
     }
 
     @Override
-    public CommonResult<List<SystemMenuTreeVo>> QueryMenuTreeRecords() {
+    public CommonResult<List<SystemMenuTreeVo>> QueryMenuTrees() {
         return CommonResult.ok(systemMenuService.queryMenuTrees());
     }
 
@@ -52,7 +52,7 @@ public class SystemMenuController implements SystemMenuControllerAPI {
     }
 
     @Override
-    public CommonResult<List<SystemMenu>> QueryPlaybackRecords(HttpServletRequest request) {
+    public CommonResult<List<SystemMenu>> testQuery(HttpServletRequest request) {
         return CommonResult.ok(systemMenuService.list());
     }
 }
