@@ -61,8 +61,7 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
         if (ObjectUtils.isEmpty(one)){
             return CommonResult.fail("500", "验证码已过期");
         }
-        String code1 = one.getCode();
-        if (!code1.equals(code)){
+        if (!one.getCode().equals(code)){
             return CommonResult.fail("500", "验证码错误");
         }else {
             one.setIsVerify("1");

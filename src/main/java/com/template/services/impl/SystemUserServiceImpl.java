@@ -56,25 +56,24 @@ public class SystemUserServiceImpl extends ServiceImpl<SystemUserMapper, SystemU
             return CommonResult.fail("500", "请不要频繁操作");
         }
         //生成短信验证码
-        int vode = ValidateCode.generateValidateCode(6);
-        String code = String.valueOf(vode);
+        String code = String.valueOf(ValidateCode.generateValidateCode(6));
 
         SmsCode smsCode =new SmsCode();
         smsCode.setPhoneNumber(phone);
         phone="+86"+phone;
         SendStatus[] ret= SendSms.sendSms(phone,code);
-        String code11 = ret[0].getCode();
-        if ("LimitExceeded.PhoneNumberDailyLimit".equals(code11)) {
+        String sendCode = ret[0].getCode();
+        if ("LimitExceeded.PhoneNumberDailyLimit".equals(sendCode)) {
             return CommonResult.fail("500", "手机号已超过发送上限");
         }
-        if (!"Ok".equals(code11)) {
+        if (!"Ok".equals(sendCode)) {
             return CommonResult.fail("500", "短信发送失败");
         }
         smsCode.setCode(code);
         long time = new Date().getTime()+60*1000;
         smsCode.setExpirationTime(new Date(time));
         smsCode.setIsVerify("0");
-        smsCode.setDeleted(Long.valueOf(0));
+        smsCode.setDeleted(0L);
         smsCodeService.save(smsCode);
         return CommonResult.ok();
     }
