@@ -155,13 +155,10 @@ public class EmsExceptionHandler {
         logger.error("错误信息", e.fillInStackTrace());
         e.printStackTrace();
         if (e.getCause() instanceof InvalidFormatException) {
-            InvalidFormatException e1 = (InvalidFormatException) e.getCause();
-            Object erro1 = e1.getValue();
-            Object erro2 = e1.getTargetType().getSimpleName();
-            System.out.print(erro1);
-            System.out.print(erro2);
+            InvalidFormatException cause = (InvalidFormatException) e.getCause();
+            System.out.print(cause.getValue());
+            System.out.print(cause.getTargetType().getSimpleName());
         }
-        String message = e.getMessage();
         return CommonResult.resultValue(ResponseStatusEnum.SEND_PARAMS_TYPE);
     }
 
@@ -190,8 +187,6 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult returnException(MethodArgumentTypeMismatchException e) {
         logger.error("错误信息", e.fillInStackTrace());
-        String resurt1 = e.getValue().toString();
-        String resurt2 = e.getRequiredType().getName().toString();
         return CommonResult.errorMsg(e.getName() + "数据格式转换错误");
     }
 

@@ -25,7 +25,7 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     private static final long serialVersionUID = 3616484754899974346L;
 
     public static  CommonResult ok() {
-        return ok(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus().intValue()), ResponseStatusEnum.SUCCESS.getMsg());
+        return ok(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus()), ResponseStatusEnum.SUCCESS.getMsg());
     }
 
     public static <T> CommonResult<T> ok(T data) {
@@ -34,7 +34,7 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     }
 
     public static <T> CommonResult<T> ok(String msg) {
-        return baseCreate(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus().intValue()), msg, true);
+        return baseCreate(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus()), msg, true);
     }
 
     public static <T> CommonResult<T> ok(String code, String msg) {
@@ -42,14 +42,14 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     }
 
     public static <T> CommonResult<T> ok(String msg, T data) {
-        return baseCreate(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus().intValue()), msg, true, data);
+        return baseCreate(Integer.toString(ResponseStatusEnum.SUCCESS.getStatus()), msg, true, data);
     }
 
     public static <T> CommonResult<T> ok(String code, String msg, T data) {
         return baseCreate(code, msg, true, data);
     }
     public static CommonResult fail() {
-        return fail(Integer.toString(ResponseStatusEnum.FAILED.getStatus().intValue()), ResponseStatusEnum.FAILED.getMsg());
+        return fail(Integer.toString(ResponseStatusEnum.FAILED.getStatus()), ResponseStatusEnum.FAILED.getMsg());
     }
 
     public static CommonResult fail(String code, String msg) {
@@ -57,31 +57,31 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     }
 
     public static CommonResult fail(String msg) {
-        return baseCreate(Integer.toString(ResponseStatusEnum.FAILED.getStatus().intValue()), msg, false);
+        return baseCreate(Integer.toString(ResponseStatusEnum.FAILED.getStatus()), msg, false);
     }
     public static CommonResult fail(ResponseStatusEnum EnumCode) {
-        return baseCreate(Integer.toString(EnumCode.getStatus().intValue()), EnumCode.getMsg(), false);
+        return baseCreate(Integer.toString(EnumCode.getStatus()), EnumCode.getMsg(), false);
     }
 
     public CommonResult() {
     }
 
     public CommonResult(Code code, T data) {
-        setCode(Integer.toString(code.getStatus().intValue()));
+        setCode(Integer.toString(code.getStatus()));
         setMessage(code.getMsg());
         setSuccess(code.getSuccess());
         setData(data);
     }
 
     public CommonResult(T data) {
-        setCode(Integer.toString(ResponseStatusEnum.SUCCESS.status().intValue()));
+        setCode(Integer.toString(ResponseStatusEnum.SUCCESS.status()));
         setMessage(ResponseStatusEnum.SUCCESS.msg());
         setSuccess(ResponseStatusEnum.SUCCESS.success());
         setData(data);
     }
 
     public CommonResult(ResponseStatusEnum EnumCode) {
-        setCode(Integer.toString(EnumCode.status().intValue()));
+        setCode(Integer.toString(EnumCode.status()));
         setMessage(EnumCode.msg());
         setSuccess(EnumCode.success());
     }
