@@ -41,7 +41,7 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
     @Override
     public CommonResult logIn(String phone, String code) {
         if (ObjectUtils.isEmpty(phone) || ObjectUtils.isEmpty(code)) {
-            return CommonResult.fail("500", "参数为空");
+            return CommonResult.fail("参数为空");
         }
         String privateKey = mySecurity.getPrivateKey();
         phone = phone.replace(" ", "+");
@@ -50,7 +50,7 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
             phone = RSAUtils.decrypt(phone, RSAUtils.getPrivateKey(privateKey));
             code = RSAUtils.decrypt(code, RSAUtils.getPrivateKey(privateKey));
         } catch (Exception e) {
-            return CommonResult.fail("500", "解密失败");
+            return CommonResult.fail("解密失败");
         }
 
         LambdaQueryWrapper<SmsCode> wrapper = new LambdaQueryWrapper<>();
@@ -59,10 +59,10 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
         wrapper.eq(SmsCode::getIsVerify,"0");
         SmsCode one = getOne(wrapper);
         if (ObjectUtils.isEmpty(one)){
-            return CommonResult.fail("500", "验证码已过期");
+            return CommonResult.fail("验证码已过期");
         }
         if (!one.getCode().equals(code)){
-            return CommonResult.fail("500", "验证码错误");
+            return CommonResult.fail("验证码错误");
         }else {
             one.setIsVerify("1");
             updateById(one);
@@ -76,7 +76,7 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
                 EncryptionUtil encryptionUtil=new EncryptionUtil();
                 encryption = encryptionUtil.encryption(s, mySecurity.getPublicKey());
             } catch (Exception e) {
-                return CommonResult.fail("500", "加密失败");
+                return CommonResult.fail("加密失败");
             }
 
             return CommonResult.ok(encryption);

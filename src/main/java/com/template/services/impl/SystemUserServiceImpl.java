@@ -53,7 +53,7 @@ public class SystemUserServiceImpl extends ServiceImpl<SystemUserMapper, SystemU
         wrappers.eq(SmsCode::getIsVerify, "0");
         int count = smsCodeService.count(wrappers);
         if (count > 0) {
-            return CommonResult.fail("500", "请不要频繁操作");
+            return CommonResult.fail("请不要频繁操作");
         }
         //生成短信验证码
         String code = String.valueOf(ValidateCode.generateValidateCode(6));
@@ -64,10 +64,10 @@ public class SystemUserServiceImpl extends ServiceImpl<SystemUserMapper, SystemU
         SendStatus[] ret= SendSms.sendSms(phone,code);
         String sendCode = ret[0].getCode();
         if ("LimitExceeded.PhoneNumberDailyLimit".equals(sendCode)) {
-            return CommonResult.fail("500", "手机号已超过发送上限");
+            return CommonResult.fail("手机号已超过发送上限");
         }
         if (!"Ok".equals(sendCode)) {
-            return CommonResult.fail("500", "短信发送失败");
+            return CommonResult.fail("短信发送失败");
         }
         smsCode.setCode(code);
         long time = new Date().getTime()+60*1000;
