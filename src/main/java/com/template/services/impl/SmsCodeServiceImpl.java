@@ -66,15 +66,14 @@ public class SmsCodeServiceImpl extends ServiceImpl<SmsCodeMapper, SmsCode> impl
         }else {
             one.setIsVerify("1");
             updateById(one);
-            LambdaQueryWrapper<SystemUser> wrapper2 = new LambdaQueryWrapper<>();
-            wrapper2.eq(SystemUser::getPhoneNumber,phone);
-            SystemUser one1 = systemUserService.getOne(wrapper2);
+            LambdaQueryWrapper<SystemUser> userWrapper = new LambdaQueryWrapper<>();
+            userWrapper.eq(SystemUser::getPhoneNumber,phone);
+            SystemUser systemUser = systemUserService.getOne(userWrapper);
 
-            String s="";
             Map<Object,Object> encryption=new HashMap<>();
             try {
                 EncryptionUtil encryptionUtil=new EncryptionUtil();
-                encryption = encryptionUtil.encryption(s, mySecurity.getPublicKey());
+                encryption = encryptionUtil.encryption("", mySecurity.getPublicKey());
             } catch (Exception e) {
                 return CommonResult.fail("加密失败");
             }
