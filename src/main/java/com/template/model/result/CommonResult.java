@@ -59,8 +59,8 @@ public class CommonResult<T> extends BaseResult implements Serializable {
     public static CommonResult fail(String msg) {
         return baseCreate(Integer.toString(ResponseStatusEnum.FAILED.getStatus()), msg, false);
     }
-    public static CommonResult fail(ResponseStatusEnum EnumCode) {
-        return baseCreate(Integer.toString(EnumCode.getStatus()), EnumCode.getMsg(), false);
+    public static CommonResult fail(ResponseStatusEnum responseStatus) {
+        return baseCreate(Integer.toString(responseStatus.getStatus()), responseStatus.getMsg(), false);
     }
 
     public CommonResult() {
@@ -80,10 +80,10 @@ public class CommonResult<T> extends BaseResult implements Serializable {
         setData(data);
     }
 
-    public CommonResult(ResponseStatusEnum EnumCode) {
-        setCode(Integer.toString(EnumCode.status()));
-        setMessage(EnumCode.msg());
-        setSuccess(EnumCode.success());
+    public CommonResult(ResponseStatusEnum responseStatus) {
+        setCode(Integer.toString(responseStatus.status()));
+        setMessage(responseStatus.msg());
+        setSuccess(responseStatus.success());
     }
     private static <T> CommonResult<T> baseCreate(String code, String msg, boolean success) {
         CommonResult result = new CommonResult();
