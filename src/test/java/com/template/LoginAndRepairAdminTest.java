@@ -6,6 +6,9 @@ import com.template.common.utils.AesUtils;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -54,7 +57,8 @@ class LoginAndRepairAdminTest extends ApiTestSupport {
     }
 
     @Test
-    void adminAddPageUpdateFreezeDelete() throws Exception {
+    @ExtendWith(OutputCaptureExtension.class)
+    void adminAddPageUpdateFreezeDelete(CapturedOutput output) throws Exception {
         String operator = AesUtils.encrypt("7");
         String account = unique("admin");
         assertEquals("添加成功", post("/api/repairAdmin/insertRepairAdmin", Map.of("account", account, "password", "pw"), operator).path("message").asText());
@@ -82,5 +86,8 @@ class LoginAndRepairAdminTest extends ApiTestSupport {
         assertEquals("删除成功", get("/api/repairAdmin/deleteRepairAdminById?repairadmin_id=" + id).path("message").asText());
         assertEquals("当前数据不存在，删除失败！", get("/api/repairAdmin/deleteRepairAdminById?repairadmin_id=" + id).path("message").asText());
         assertEquals("账号不存在", login(account, "pw2").path("message").asText());
+        //日志中的堆栈保留异常抛出处
+        assertEquals("repairadmin_id不能为空", get("/api/repairAdmin/deleteRepairAdminById").path("message").asText());
+        assertTrue(output.getOut().contains("RequestParamMethodArgumentResolver.handleMissingValue"));
     }
 }

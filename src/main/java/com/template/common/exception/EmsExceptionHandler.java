@@ -49,7 +49,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult BindExceptionHandler(BindException e) {
         String message = e.getBindingResult().getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).collect(Collectors.joining());
-        logger.error("错误信息", message);
+        logger.error("错误信息：{}", message);
         return CommonResult.fail(message);
     }
 
@@ -63,7 +63,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult ConstraintViolationExceptionHandler(ConstraintViolationException e) {
         String message = e.getConstraintViolations().stream().map(ConstraintViolation::getMessage).collect(Collectors.joining());
-        logger.error("错误信息", message);
+        logger.error("错误信息：{}", message);
         return CommonResult.fail(message);
     }
 
@@ -72,7 +72,7 @@ public class EmsExceptionHandler {
     //NullPointerException的处理
     public CommonResult exception(NullPointerException e) {
         e.printStackTrace();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_NULL_POINTER);
     }
 
@@ -80,7 +80,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult exception(Exception e) {
         e.printStackTrace();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_ERROR);
     }
 
@@ -88,7 +88,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult exception(MyBatisSystemException e) {
         e.printStackTrace();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_MYSQL_TIMEOUT_ERROR);
     }
 
@@ -96,7 +96,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult httpRequestMethodNotSupportedException(HttpRequestMethodNotSupportedException e) {
         e.printStackTrace();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.resultValue(ResponseStatusEnum.SYSTEM_REQUEST_METHOD_ERROR);
     }
 
@@ -110,7 +110,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult missingServletRequestParameterException(MissingServletRequestParameterException e) {
         String name = e.getParameterName();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.fail(name + "不能为空");
     }
 
@@ -125,7 +125,7 @@ public class EmsExceptionHandler {
     @ResponseBody
     public CommonResult returnMyException(MyCustomException e) {
         e.printStackTrace();
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.resultValue(e.getResponseStatusEnum());
     }
 
@@ -138,7 +138,7 @@ public class EmsExceptionHandler {
     @ExceptionHandler(value = JsonParseException.class)
     @ResponseBody
     public CommonResult returnMyException(JsonParseException e) {
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         e.printStackTrace();
         return CommonResult.resultValue(ResponseStatusEnum.SEND_PARAMS);
     }
@@ -152,7 +152,7 @@ public class EmsExceptionHandler {
     @ExceptionHandler(value = HttpMessageNotReadableException.class)
     @ResponseBody
     public CommonResult httpMessageNotReadableException(HttpMessageNotReadableException e) {
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         e.printStackTrace();
         if (e.getCause() instanceof InvalidFormatException) {
             InvalidFormatException cause = (InvalidFormatException) e.getCause();
@@ -171,7 +171,7 @@ public class EmsExceptionHandler {
     @ExceptionHandler({MethodArgumentNotValidException.class})
     @ResponseBody
     public CommonResult returnException(MethodArgumentNotValidException paramInvalidException) {
-        logger.error("错误信息", paramInvalidException.fillInStackTrace());
+        logger.error("错误信息", paramInvalidException);
         BindingResult bindingResult = paramInvalidException.getBindingResult();
         Map<String, String> errorMap = getErrors(bindingResult);
         return CommonResult.fail(errorMap.values().toString().replace("[", "").replace("]", ""));
@@ -186,7 +186,7 @@ public class EmsExceptionHandler {
     @ExceptionHandler(value = MethodArgumentTypeMismatchException.class)
     @ResponseBody
     public CommonResult returnException(MethodArgumentTypeMismatchException e) {
-        logger.error("错误信息", e.fillInStackTrace());
+        logger.error("错误信息", e);
         return CommonResult.errorMsg(e.getName() + "数据格式转换错误");
     }
 
