@@ -54,6 +54,7 @@ class LoginAndRepairAdminTest extends ApiTestSupport {
         assertEquals("修改成功", post("/api/login/ChangePassword", change, token).path("message").asText());
         assertEquals("密码错误", login(account, "old-pass").path("message").asText());
         assertTrue(login(account, "new-pass").path("success").asBoolean());
+        assertEquals("账号不存在", post("/api/login/ChangePassword", change, AesUtils.encrypt("-1")).path("message").asText());
     }
 
     @Test

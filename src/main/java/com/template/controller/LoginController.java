@@ -75,6 +75,9 @@ public class LoginController implements LoginControllerAPI {
             return CommonResult.fail(st);
         }
         RepairAdmin data = repairAdminService.getRepairById(AesUtils.decrypt(headerId));
+        if (data == null) {
+            return CommonResult.fail("账号不存在");
+        }
         if (!passwordEncoder.matches(changePasswordRequest.getOldPassword(), data.getPassword())) {
             return CommonResult.fail("原密码错误");
         }
